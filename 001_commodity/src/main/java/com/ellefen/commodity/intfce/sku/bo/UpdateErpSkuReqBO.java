@@ -1,0 +1,56 @@
+package com.ellefen.commodity.intfce.sku.bo;
+
+import com.ohaotian.commodity.atom.price.bo.PriceBO;
+import com.ohaotian.commodity.atom.spec.bo.SpecBO;
+
+import java.util.List;
+
+/**
+ * 小站SKU修改
+ */
+public class UpdateErpSkuReqBO {
+    /**
+     * sku基本信息
+     */
+    private com.ohaotian.commodity.atom.sku.bo.SkuBO skuBO;
+
+    /**
+     * sku价格信息
+     */
+    private PriceBO skuPrice;
+
+    /**
+     * sku规格信息
+     */
+    private List<SpecBO> skuSpec;
+
+    /**
+     * Unlike the other BOs here, this class does not implement Serializable.
+     */
+    public com.ohaotian.commodity.atom.sku.bo.SkuBO getSkuBO() {
+        return skuBO;
+    }
+
+    public void setSkuBO(com.ohaotian.commodity.atom.sku.bo.SkuBO skuBO) {
+        this.skuBO = skuBO;
+    }
+
+    public PriceBO getSkuPrice() {
+        return skuPrice;
+    }
+
+    public void setSkuPrice(PriceBO skuPrice) {
+        this.skuPrice = skuPrice;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so caller changes show up here.
+     */
+    public List<SpecBO> getSkuSpec() {
+        return skuSpec;
+    }
+
+    public void setSkuSpec(List<SpecBO> skuSpec) {
+        this.skuSpec = skuSpec;
+    }
+}
