@@ -1,7 +1,7 @@
 package com.ellefen.commodity.custom;
 
-import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
-import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiRspBO;
+import com.ellefen.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
+import com.ellefen.commodity.busi.sku.web.bo.CreateSkuBusiRspBO;
 
 /**
 * 创建商品

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.dao;
 
-import com.ohaotian.commodity.busi.sku.bo.SkuAndPriceBO;
+import com.ellefen.commodity.busi.sku.bo.SkuAndPriceBO;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.dao.po.Sku;
 import com.ellefen.commodity.dao.po.SkuAndInsurePO;

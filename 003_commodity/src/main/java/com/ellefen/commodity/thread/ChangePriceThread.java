@@ -1,6 +1,6 @@
 package com.ellefen.commodity.thread;
 
-import com.ohaotian.base.common.util.MoneyUtil;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.atom.sku.XlsSkuPriceManageService;
 import com.ellefen.commodity.busi.sku.bo.PriceBO;
 import com.ellefen.commodity.busi.sku.bo.PriceSheetItemBO;
@@ -55,35 +55,35 @@ public class ChangePriceThread implements Runnable{
                 po.setSkuId(sku.getSkuId());
                 // Looked up by material id; an SKU with no entry in priceMap throws here and the
                 // batch is dropped.
-                po.setSkuPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSalePriceStr()));
+                po.setSkuPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSalePriceStr()));
                 po.setProvinceCode(sku.getProvinceCode());
                 price.add(po);
                 priceBO = new PriceBO();
                 priceBO.setSkuId(sku.getSkuId());
                 // Every price field from here to sale price takes the agreement price; only the
                 // SKU row above uses the sale price string.
-                priceBO.setAgreementPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setAssessmentPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setAgreementPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setAssessmentPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
                 priceBO.setCgType(sku.getCgType());
-                priceBO.setCostPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setLastPurchasePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMarketPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMemberLadderPrice1(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMemberLadderPrice2(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMemberLadderPrice3(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMemberLadderPrice4(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMemberLadderPrice5(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setMemberPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setPurchasePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-                priceBO.setSalePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setCostPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setLastPurchasePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMarketPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMemberLadderPrice1(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMemberLadderPrice2(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMemberLadderPrice3(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMemberLadderPrice4(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMemberLadderPrice5(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setMemberPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setPurchasePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+                priceBO.setSalePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
                 priceBO.setSheetLevel(priceMap.get(sku.getMaterialId()).getSheetLevel());
                 priceBO.setSheetId(sheetId);
-                priceBO.setSparePrice2(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice2Str()));
+                priceBO.setSparePrice2(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice2Str()));
                 // Spare prices 3 to 5 stay null when absent, otherwise hold the converted long as
                 // a string.
-                priceBO.setSparePrice3(priceMap.get(sku.getMaterialId()).getSparePrice3Str() == null?null:MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice3Str()).toString());
-                priceBO.setSparePrice4(priceMap.get(sku.getMaterialId()).getSparePrice4Str() == null?null:MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice4Str()).toString());
-                priceBO.setSparePrice5(priceMap.get(sku.getMaterialId()).getSparePrice5Str()==null?null:MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice5Str()).toString());
+                priceBO.setSparePrice3(priceMap.get(sku.getMaterialId()).getSparePrice3Str() == null?null:MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice3Str()).toString());
+                priceBO.setSparePrice4(priceMap.get(sku.getMaterialId()).getSparePrice4Str() == null?null:MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice4Str()).toString());
+                priceBO.setSparePrice5(priceMap.get(sku.getMaterialId()).getSparePrice5Str()==null?null:MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice5Str()).toString());
                 // 修改时间
                 priceBO.setUpdateTime(new Date());
                 priceBOList.add(priceBO);

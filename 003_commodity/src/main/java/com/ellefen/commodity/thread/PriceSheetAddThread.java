@@ -1,6 +1,6 @@
 package com.ellefen.commodity.thread;
 
-import com.ohaotian.base.common.util.MoneyUtil;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.atom.sku.XlsSkuPriceManageService;
 import com.ellefen.commodity.busi.sku.bo.HeadquarterOfferAddReqBO;
 import com.ellefen.commodity.busi.sku.bo.PriceBO;
@@ -84,7 +84,7 @@ public class PriceSheetAddThread implements Runnable {
 						} else if (sku.getSkuStatus() == 4) {
 							po.setSkuStatus(1);
 						}
-						po.setSkuPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSalePriceStr()));
+						po.setSkuPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSalePriceStr()));
 						po.setUpdateTime(new Date());
 						po.setProvinceCode(sku.getProvinceCode());
 						price.add(po);
@@ -92,21 +92,21 @@ public class PriceSheetAddThread implements Runnable {
 						priceBO = new PriceBO();
 						priceBO.setProvinceCode(sku.getProvinceCode());
 						priceBO.setSkuId(sku.getSkuId());
-						priceBO.setAgreementPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
-						priceBO.setAssessmentPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAssessmentPriceStr()));
-						priceBO.setPurchaseFloorPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getPurchaseFloorPriceStr()));
-						priceBO.setRetailAgreementPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getRetailAgreementPriceStr()));
-						priceBO.setCitiesLockPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getCitiesLockPriceStr()));
-						priceBO.setTheCostDownPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getTheCostDownPriceStr()));
+						priceBO.setAgreementPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAgreementPriceStr()));
+						priceBO.setAssessmentPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getAssessmentPriceStr()));
+						priceBO.setPurchaseFloorPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getPurchaseFloorPriceStr()));
+						priceBO.setRetailAgreementPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getRetailAgreementPriceStr()));
+						priceBO.setCitiesLockPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getCitiesLockPriceStr()));
+						priceBO.setTheCostDownPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getTheCostDownPriceStr()));
 						priceBO.setCgType(sku.getCgType());
-						priceBO.setMemberLadderPrice1(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice1Str()));
-						priceBO.setMemberLadderPrice2(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice2Str()));
-						priceBO.setMemberLadderPrice3(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice3Str()));
-						priceBO.setMemberLadderPrice4(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice4Str()));
-						priceBO.setMemberLadderPrice5(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice5Str()));
-						priceBO.setMemberPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberPriceStr()));
-						priceBO.setPurchasePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getPurchasePriceStr()));
-						priceBO.setSalePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSalePriceStr()));
+						priceBO.setMemberLadderPrice1(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice1Str()));
+						priceBO.setMemberLadderPrice2(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice2Str()));
+						priceBO.setMemberLadderPrice3(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice3Str()));
+						priceBO.setMemberLadderPrice4(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice4Str()));
+						priceBO.setMemberLadderPrice5(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberLadderPrice5Str()));
+						priceBO.setMemberPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getMemberPriceStr()));
+						priceBO.setPurchasePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getPurchasePriceStr()));
+						priceBO.setSalePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSalePriceStr()));
 						priceBO.setSheetLevel("1");
 						priceBO.setSheetId(sheetId);
 						priceBO.setFixedRoyalty(priceMap.get(sku.getMaterialId()).getFixedRoyalty());
@@ -114,18 +114,18 @@ public class PriceSheetAddThread implements Runnable {
 						priceBO.setProfitRoyalty(priceMap.get(sku.getMaterialId()).getProfitRoyalty());
 						priceBO.setRoyaltyRatio(priceMap.get(sku.getMaterialId()).getRoyaltyRatio());
 						priceBO.setScore(priceMap.get(sku.getMaterialId()).getScore());
-						priceBO.setSparePrice2(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice2Str()));
+						priceBO.setSparePrice2(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice2Str()));
 						// Spare prices 3 to 5 stay null when absent and are otherwise stored as
 						// the string of the converted long.
-						priceBO.setSparePrice3(priceMap.get(sku.getMaterialId()).getSparePrice3Str() == null?null:MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice3Str()).toString());
-						priceBO.setSparePrice4(priceMap.get(sku.getMaterialId()).getSparePrice4Str() == null?null:MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice4Str()).toString());
-						priceBO.setSparePrice5(priceMap.get(sku.getMaterialId()).getSparePrice5Str() == null?null:MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice5Str()).toString());
+						priceBO.setSparePrice3(priceMap.get(sku.getMaterialId()).getSparePrice3Str() == null?null:MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice3Str()).toString());
+						priceBO.setSparePrice4(priceMap.get(sku.getMaterialId()).getSparePrice4Str() == null?null:MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice4Str()).toString());
+						priceBO.setSparePrice5(priceMap.get(sku.getMaterialId()).getSparePrice5Str() == null?null:MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getSparePrice5Str()).toString());
 						priceBO.setUpdateTime(new Date());
 						priceBO.setHasPriceSheet("1");
-						priceBO.setTradePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getTradePriceStr()));
-						priceBO.setProvAgreePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getProvAgreePriceStr()));
-						priceBO.setLastPurchasePrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getLastPurchasePriceStr()));
-						priceBO.setCostPrice(MoneyUtil.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getCostPriceStr()));
+						priceBO.setTradePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getTradePriceStr()));
+						priceBO.setProvAgreePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getProvAgreePriceStr()));
+						priceBO.setLastPurchasePrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getLastPurchasePriceStr()));
+						priceBO.setCostPrice(MoneyUtils.BigDecimal2Long(priceMap.get(sku.getMaterialId()).getCostPriceStr()));
 						priceBOList.add(priceBO);
 					}
 					// Both updates only submit tasks and return. The SKU and price updates run

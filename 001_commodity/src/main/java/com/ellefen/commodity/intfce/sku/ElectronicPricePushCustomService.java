@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku;
 
-import com.ohaotian.commodity.intfce.handshow.bo.QuerySkuAndPriceReqBO;
-import com.ohaotian.commodity.intfce.handshow.bo.QuerySkuAndPriceRspBO;
+import com.ellefen.commodity.intfce.handshow.bo.QuerySkuAndPriceReqBO;
+import com.ellefen.commodity.intfce.handshow.bo.QuerySkuAndPriceRspBO;
 
 /**
  * Pushes a list of skuIds to electronic price tags, reusing the sku-and-price query BOs.

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku;
 
-import com.cgd.commodity.busi.bo.catalog.QryOthLevelCommodityCatalogRspBO;
+import com.ellefen.commodity.busi.bo.catalog.QryOthLevelCommodityCatalogRspBO;
 import com.ohaotian.plugin.base.bo.RspPageBO;
 import com.ellefen.commodity.busi.sku.bo.HotSearchCommodityReqBO;
 import com.ellefen.commodity.busi.sku.bo.HotSearchTypeReqBO;

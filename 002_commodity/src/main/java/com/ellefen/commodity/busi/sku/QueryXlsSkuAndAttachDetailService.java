@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku;
 
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
+import com.ellefen.commodity.busi.sku.bo.QuerySkuDetailReqBO;
 import com.ellefen.commodity.busi.sku.bo.QueryXlsSkuAndAttachDetailRspBO;
 
 /**

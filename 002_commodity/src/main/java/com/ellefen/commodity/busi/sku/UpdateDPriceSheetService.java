@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku;
 
-import com.ohaotian.base.common.bo.RspInfoBO;
+import com.ohaotian.plugin.base.bo.RspInfoBO;
 import com.ellefen.commodity.busi.sku.bo.UpdateDPriceSheetReqBO;
 
 /**

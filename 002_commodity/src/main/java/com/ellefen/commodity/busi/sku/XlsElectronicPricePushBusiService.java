@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku;
 
-import com.ohaotian.commodity.busi.sku.bo.SkuAndPriceBO;
+import com.ellefen.commodity.busi.sku.bo.SkuAndPriceBO;
 import com.ellefen.commodity.busi.sku.bo.DSkuBO;
 import com.ellefen.commodity.busi.sku.bo.XlsQuerySkuAndPriceReqBO;
 import com.ellefen.commodity.busi.sku.bo.XlsQuerySkuAndPriceRspBO;

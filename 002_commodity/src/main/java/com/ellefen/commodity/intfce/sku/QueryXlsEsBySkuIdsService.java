@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
 import com.ellefen.commodity.intfce.sku.bo.QueryXlsEsByCommodityIdsServiceReqBO;
 import com.ellefen.commodity.intfce.sku.bo.QueryXlsEsBySkuIdsServiceReqBO;
 

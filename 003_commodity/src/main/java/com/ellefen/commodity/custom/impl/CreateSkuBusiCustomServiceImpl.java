@@ -1,18 +1,18 @@
 package com.ellefen.commodity.custom.impl;
 
-import com.ohaotian.commodity.atom.picture.InitSkuPictureAtomService;
-import com.ohaotian.commodity.atom.picture.bo.PictureBO;
-import com.ohaotian.commodity.atom.price.InitSkuPriceAtomService;
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.atom.sku.InitSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.InitSkuRspBO;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.atom.spu.InitSpuAtomService;
-import com.ohaotian.commodity.atom.spu.bo.InitSpuRspBO;
-import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
-import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiRspBO;
+import com.ellefen.commodity.atom.picture.InitSkuPictureAtomService;
+import com.ellefen.commodity.atom.picture.bo.PictureBO;
+import com.ellefen.commodity.atom.price.InitSkuPriceAtomService;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.atom.sku.InitSkuAtomService;
+import com.ellefen.commodity.atom.sku.bo.InitSkuRspBO;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.atom.spu.InitSpuAtomService;
+import com.ellefen.commodity.atom.spu.bo.InitSpuRspBO;
+import com.ellefen.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
+import com.ellefen.commodity.busi.sku.web.bo.CreateSkuBusiRspBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.custom.CreateSkuBusiCustomService;
 

@@ -1,8 +1,8 @@
 package com.ellefen.commodity.custom.impl;
 
-import com.ohaotian.commodity.custom.search.SearchEsQueryService;
-import com.ohaotian.commodity.custom.search.bo.SearchEsQueryRspBO;
-import com.ohaotian.commodity.custom.search.bo.SearchEsSQLRspBO;
+import com.ellefen.commodity.custom.search.SearchEsQueryService;
+import com.ellefen.commodity.custom.search.bo.SearchEsQueryRspBO;
+import com.ellefen.commodity.custom.search.bo.SearchEsSQLRspBO;
 
 import javax.annotation.Resource;
 
@@ -14,11 +14,13 @@ import org.elasticsearch.search.sort.SortBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
 
 /**
  * Runs a paged search on the sku index and adds supplier, brand, category and property facets to
  * the result.
  */
+@Service
 public class SearchEsQueryCustomServiceImpl implements SearchEsQueryService {
 
 

@@ -1,10 +1,10 @@
 package com.ellefen.commodity.syncInfo.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.cgd.commodity.dao.SkuPriceMapper;
-import com.cgd.commodity.po.SkuPrice;
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
@@ -79,7 +79,7 @@ public class UpdateSkuPriceServiceImpl  implements UpdateSkuPriceService{
     private SortCommodityPriceService sortCommodityPriceService;
 
     @Autowired
-    private com.ohaotian.commodity.dao.SkuPriceMapper skuPriceMapper1;
+    private com.ellefen.commodity.dao.SkuPriceMapper skuPriceMapper1;
     @Resource(name="skuMaterialProducer")
     ProxyMessageProducer skuMaterialProducer;
 
@@ -573,11 +573,11 @@ public class UpdateSkuPriceServiceImpl  implements UpdateSkuPriceService{
                 // Only skus that have a sku_price row are updated and reported. A matched sku
                 // without a price row was already removed above, so it gets no result entry at
                 // all.
-                List<com.ohaotian.commodity.dao.po.SkuPrice> skuPrices = skuPriceMapper1.selectBySkuIds(skuIds);//根据商品skuid集合查询查询sku_price信息
+                List<com.ellefen.commodity.dao.po.SkuPrice> skuPrices = skuPriceMapper1.selectBySkuIds(skuIds);//根据商品skuid集合查询查询sku_price信息
                 if(CollectionUtils.isNotEmpty(skuPrices)){
-                    List<com.ohaotian.commodity.dao.po.SkuPrice> skuPrice1s = new ArrayList<com.ohaotian.commodity.dao.po.SkuPrice>();
+                    List<com.ellefen.commodity.dao.po.SkuPrice> skuPrice1s = new ArrayList<com.ellefen.commodity.dao.po.SkuPrice>();
                     List<Sku> sku1s = new ArrayList<Sku>();
-                    for (com.ohaotian.commodity.dao.po.SkuPrice skuPrice : skuPrices) {
+                    for (com.ellefen.commodity.dao.po.SkuPrice skuPrice : skuPrices) {
                         // Every returned price row is expected to belong to a sku in skuIds.
                         // Otherwise sku or jgInfoReqBO is null and the loop throws.
                         Sku sku = mapLongSku.get(skuPrice.getSkuId());
@@ -597,7 +597,7 @@ public class UpdateSkuPriceServiceImpl  implements UpdateSkuPriceService{
                         sku1.setProvinceCode(sku.getProvinceCode());//设置省份编码
 
 
-                        com.ohaotian.commodity.dao.po.SkuPrice skuPrice1 = new com.ohaotian.commodity.dao.po.SkuPrice();
+                        com.ellefen.commodity.dao.po.SkuPrice skuPrice1 = new com.ellefen.commodity.dao.po.SkuPrice();
                         skuPrice1.setSkuId(sku.getSkuId());
                         skuPrice1.setSupplierId(sku.getSupplierId());
                         skuPrice1.setUpdateTime(new Date());

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.cgd.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.busi.vo.QueryParam;
 
 import java.io.Serializable;
 import java.util.List;

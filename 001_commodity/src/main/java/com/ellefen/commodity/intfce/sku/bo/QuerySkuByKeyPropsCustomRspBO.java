@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.cgd.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.busi.vo.QueryParam;
 import com.ohaotian.plugin.base.bo.RspBusiBaseBO;
 
 import java.math.BigDecimal;
@@ -13,7 +13,7 @@ public class QuerySkuByKeyPropsCustomRspBO extends RspBusiBaseBO {
      * Written fully qualified because this package has its own QuerySkuDetailRspBO; the short name
      * would resolve to that class instead.
      */
-    private com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO skuDetail;
+    private com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO skuDetail;
     /**
      * keyProp and prop are separate lists of the same QueryParam type, and filling one does not
      * fill the other.
@@ -26,11 +26,11 @@ public class QuerySkuByKeyPropsCustomRspBO extends RspBusiBaseBO {
     private Byte seckill;
     private BigDecimal seckillPrice;
 
-    public com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO getSkuDetail() {
+    public com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO getSkuDetail() {
         return skuDetail;
     }
 
-    public void setSkuDetail(com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO skuDetail) {
+    public void setSkuDetail(com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO skuDetail) {
         this.skuDetail = skuDetail;
     }
 

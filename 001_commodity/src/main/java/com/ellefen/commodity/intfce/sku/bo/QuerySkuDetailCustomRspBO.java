@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.cgd.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.busi.vo.QueryParam;
 import com.ohaotian.plugin.base.bo.RspBusiBaseBO;
 
 import java.math.BigDecimal;
@@ -12,7 +12,7 @@ public class QuerySkuDetailCustomRspBO extends RspBusiBaseBO {
      * Fully qualified to use the commodity busi QuerySkuDetailRspBO, not the class of the same
      * name in this package.
      */
-    private com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO skuDetail;
+    private com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO skuDetail;
 
     /* 销售属性和关键属性 */
     private List<QueryParam> keyProp;
@@ -21,11 +21,11 @@ public class QuerySkuDetailCustomRspBO extends RspBusiBaseBO {
     /*秒杀价格*/
     private BigDecimal seckillPrice;
 
-    public com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO getSkuDetail() {
+    public com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO getSkuDetail() {
         return skuDetail;
     }
 
-    public void setSkuDetail(com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO skuDetail) {
+    public void setSkuDetail(com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO skuDetail) {
         this.skuDetail = skuDetail;
     }
 

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class UpdateErpSkuReqBO {
     /**
      * sku基本信息
      */
-    private com.ohaotian.commodity.atom.sku.bo.SkuBO skuBO;
+    private com.ellefen.commodity.intfce.sku.bo.SkuBO skuBO;
 
     /**
      * sku价格信息
@@ -27,11 +27,11 @@ public class UpdateErpSkuReqBO {
     /**
      * Unlike the other BOs here, this class does not implement Serializable.
      */
-    public com.ohaotian.commodity.atom.sku.bo.SkuBO getSkuBO() {
+    public com.ellefen.commodity.intfce.sku.bo.SkuBO getSkuBO() {
         return skuBO;
     }
 
-    public void setSkuBO(com.ohaotian.commodity.atom.sku.bo.SkuBO skuBO) {
+    public void setSkuBO(com.ellefen.commodity.intfce.sku.bo.SkuBO skuBO) {
         this.skuBO = skuBO;
     }
 

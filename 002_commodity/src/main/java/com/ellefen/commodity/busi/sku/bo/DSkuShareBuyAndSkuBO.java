@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.bo;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspInfo;
 
 /**
   *

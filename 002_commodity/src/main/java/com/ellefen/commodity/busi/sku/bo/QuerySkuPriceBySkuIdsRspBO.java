@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.bo;
 
-import com.ohaotian.base.common.bo.RspInfoBO;
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
+import com.ohaotian.plugin.base.bo.RspInfoBO;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
 
 import java.util.Map;
 

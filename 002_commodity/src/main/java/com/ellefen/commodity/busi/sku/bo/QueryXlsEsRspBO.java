@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.bo;
 
-import com.cgd.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.busi.vo.QueryParam;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
 
 import java.util.List;

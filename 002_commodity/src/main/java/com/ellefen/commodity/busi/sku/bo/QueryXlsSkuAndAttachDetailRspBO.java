@@ -1,9 +1,9 @@
 package com.ellefen.commodity.busi.sku.bo;
 
-import com.ohaotian.commodity.busi.sku.bo.AttachSkuBusiBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuPictureBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.busi.sku.bo.AttachSkuBusiBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPictureBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
 
 import java.math.BigDecimal;

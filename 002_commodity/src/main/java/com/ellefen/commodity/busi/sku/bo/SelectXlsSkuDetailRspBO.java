@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.bo;
 
-import com.ohaotian.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
 
 import java.util.Date;

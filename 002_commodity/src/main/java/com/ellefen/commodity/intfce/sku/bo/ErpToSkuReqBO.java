@@ -1,8 +1,8 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.atom.spu.bo.CommodityBO;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.atom.spu.bo.CommodityBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class ErpToSkuReqBO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 	/** SKU信息*/
-	private com.ohaotian.commodity.atom.sku.bo.SkuBO sku;
+	private com.ellefen.commodity.intfce.sku.bo.SkuBO sku;
 	/**SPU信息*/
 	private CommodityBO spu;
 	/**SKU 价格信息*/
@@ -23,11 +23,11 @@ public class ErpToSkuReqBO implements Serializable {
 	private List<SpecBO> skuSpec;
 
 
-	public com.ohaotian.commodity.atom.sku.bo.SkuBO getSku() {
+	public com.ellefen.commodity.intfce.sku.bo.SkuBO getSku() {
 		return sku;
 	}
 
-	public void setSku(com.ohaotian.commodity.atom.sku.bo.SkuBO sku) {
+	public void setSku(com.ellefen.commodity.intfce.sku.bo.SkuBO sku) {
 		this.sku = sku;
 	}
 

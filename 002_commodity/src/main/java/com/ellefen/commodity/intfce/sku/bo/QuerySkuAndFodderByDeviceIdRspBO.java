@@ -3,7 +3,7 @@ package com.ellefen.commodity.intfce.sku.bo;
 import java.io.Serializable;
 import java.util.List;
 
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
+import com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO;
 
 /**
  * Holds a QuerySkuDetailRspBO from the busi package. That class must also be Serializable, or

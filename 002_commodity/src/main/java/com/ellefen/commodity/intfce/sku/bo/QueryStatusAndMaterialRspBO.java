@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.ohaotian.commodity.busi.sku.bo.SkuPictureBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPictureBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
 
 import java.io.Serializable;
 import java.util.Date;

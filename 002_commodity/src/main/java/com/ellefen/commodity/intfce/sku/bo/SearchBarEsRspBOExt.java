@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
 
 import java.util.List;
 

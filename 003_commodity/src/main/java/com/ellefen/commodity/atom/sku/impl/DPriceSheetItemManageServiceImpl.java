@@ -1,7 +1,7 @@
 package com.ellefen.commodity.atom.sku.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.cgd.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.atom.sku.DPriceSheetItemManageService;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;

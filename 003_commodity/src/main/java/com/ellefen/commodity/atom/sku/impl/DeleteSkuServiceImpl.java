@@ -1,8 +1,8 @@
 package com.ellefen.commodity.atom.sku.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.dao.SkuPriceMapper;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.DeleteSkuService;
 import com.ellefen.commodity.dao.XlsSkuMapper;

@@ -13,6 +13,7 @@ import java.util.Map;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -81,9 +82,9 @@ public class SysParamsAtomServiceImpl implements SysParamsAtomService {
 	}
 
 	/**
-	 * sysParamsDAO carries no injection annotation in this class and is set only through this
-	 * setter.
+	 * sysParamsDAO is injected through this setter.
 	 */
+	@Autowired
 	public void setSysParamsDAO(SysParamsDAO sysParamsDAO) {
 		this.sysParamsDAO = sysParamsDAO;
 	}

@@ -2,8 +2,8 @@ package com.ellefen.commodity.atom.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
 import com.alibaba.dubbo.common.utils.StringUtils;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.dao.SkuSpecMapper;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.XlsSkuManageService;
 import com.ellefen.commodity.dao.XlsSkuMapper;

@@ -1,8 +1,8 @@
 package com.ellefen.commodity.atom.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
-import com.ohaotian.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
 import com.ellefen.commodity.atom.sku.XlsSkuPriceManageService;

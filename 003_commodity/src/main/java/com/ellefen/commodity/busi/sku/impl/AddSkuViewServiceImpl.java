@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
 import com.ohaotian.plugin.db.Sequence;
 import com.ellefen.commodity.atom.sku.DSkuViewManageService;
 import com.ellefen.commodity.busi.sku.AddSkuViewService;

@@ -1,9 +1,9 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
-import com.cgd.commodity.constant.Constant;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
-import com.ohaotian.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.constant.Constant;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.utils.RandomUtil;

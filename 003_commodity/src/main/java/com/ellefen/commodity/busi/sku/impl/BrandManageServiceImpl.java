@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.commodity.dao.BrandMapper;
-import com.cgd.commodity.po.Brand;
+import com.ellefen.commodity.dao.BrandMapper;
+import com.ellefen.commodity.dao.po.Brand;
 import com.ohaotian.plugin.db.Sequence;
 import com.ellefen.commodity.busi.sku.BrandManageService;
 import com.ellefen.commodity.busi.sku.bo.BrandBO;

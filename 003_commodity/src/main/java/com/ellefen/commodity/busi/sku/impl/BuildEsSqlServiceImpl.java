@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
-import com.ohaotian.commodity.custom.search.bo.SearchEsSQLXlsRspBO;
+import com.ellefen.commodity.custom.search.bo.SearchEsSQLXlsRspBO;
 import com.ellefen.commodity.busi.sku.BuildEsSqlService;
 import com.ellefen.commodity.busi.sku.bo.BuildEsSqlReqBO;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuBasicDataReqBO;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Sequence;
 import com.ellefen.commodity.busi.sku.CreateXlsSkuFodderRelationService;

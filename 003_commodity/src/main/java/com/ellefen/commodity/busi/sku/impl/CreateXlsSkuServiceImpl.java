@@ -1,11 +1,11 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.atom.price.InitSkuPriceAtomService;
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.atom.sku.InitSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.InitSkuRspBO;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.atom.price.InitSkuPriceAtomService;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.atom.sku.InitSkuAtomService;
+import com.ellefen.commodity.atom.sku.bo.InitSkuRspBO;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.CreateXlsSkuService;
 import com.ellefen.commodity.intfce.sku.QueryStatusAndMaterialService;

@@ -1,8 +1,8 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.dao.SkuSpecMapper;
 import com.ellefen.commodity.busi.sku.ErpUpdateSkuService;
 import com.ellefen.commodity.busi.sku.bo.ErpUpdateSkuReqBO;
 import com.ellefen.commodity.busi.sku.bo.ErpUpdateSkuReqListBO;

@@ -1,9 +1,9 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.ohaotian.commodity.custom.search.SearchEsQueryXlsService;
-import com.ohaotian.commodity.custom.search.bo.SearchEsQueryRspBO;
-import com.ohaotian.commodity.custom.search.bo.SearchEsSQLXlsRspBO;
+import com.ellefen.commodity.custom.search.SearchEsQueryXlsService;
+import com.ellefen.commodity.custom.search.bo.SearchEsQueryRspBO;
+import com.ellefen.commodity.custom.search.bo.SearchEsSQLXlsRspBO;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
 import com.ellefen.commodity.busi.sku.BuildEsSqlService;
 import com.ellefen.commodity.busi.sku.GetExtSkuIdByShopIdListService;

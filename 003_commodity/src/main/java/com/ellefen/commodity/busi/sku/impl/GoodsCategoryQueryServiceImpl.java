@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.GoodsCategoryQueryService;
 import com.ellefen.commodity.busi.sku.bo.GoodsCategoryQueryBO;
 import com.ellefen.commodity.busi.sku.bo.GoodsCategoryQueryReqBO;

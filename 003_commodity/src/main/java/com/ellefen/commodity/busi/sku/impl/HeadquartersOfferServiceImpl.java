@@ -2,7 +2,7 @@ package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.ohaotian.base.common.util.MoneyUtil;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.DPriceSheetItemManageService;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
@@ -150,35 +150,35 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
 
                     // Prices are stored as Long and turned into BigDecimal by MoneyUtil for the
                     // response. The add methods below send them back as BigDecimal text.
-                    bo.setRetailAgreementPriceStr(MoneyUtil.Long2BigDecimal(po.getRetailAgreementPrice()));
-                    bo.setCitiesLockPriceStr(MoneyUtil.Long2BigDecimal(po.getCitiesLockPrice()));
-                    bo.setTheCostDownPriceStr(MoneyUtil.Long2BigDecimal(po.getTheCostDownPrice()));
-                    bo.setPurchaseFloorPriceStr(MoneyUtil.Long2BigDecimal(po.getPurchaseFloorPrice()));
-                    bo.setAgreementPriceStr(MoneyUtil.Long2BigDecimal(po.getAgreementPrice()));
-                    bo.setAssessmentPriceStr(MoneyUtil.Long2BigDecimal(po.getAssessmentPrice()));
-                    bo.setCostPriceStr(MoneyUtil.Long2BigDecimal(po.getCostPrice()));
-                    bo.setLastPurchasePriceStr(MoneyUtil.Long2BigDecimal(po.getLastPurchasePrice()));
-                    bo.setTradePriceStr(MoneyUtil.Long2BigDecimal(po.getTradePrice()));
+                    bo.setRetailAgreementPriceStr(MoneyUtils.Long2BigDecimal(po.getRetailAgreementPrice()));
+                    bo.setCitiesLockPriceStr(MoneyUtils.Long2BigDecimal(po.getCitiesLockPrice()));
+                    bo.setTheCostDownPriceStr(MoneyUtils.Long2BigDecimal(po.getTheCostDownPrice()));
+                    bo.setPurchaseFloorPriceStr(MoneyUtils.Long2BigDecimal(po.getPurchaseFloorPrice()));
+                    bo.setAgreementPriceStr(MoneyUtils.Long2BigDecimal(po.getAgreementPrice()));
+                    bo.setAssessmentPriceStr(MoneyUtils.Long2BigDecimal(po.getAssessmentPrice()));
+                    bo.setCostPriceStr(MoneyUtils.Long2BigDecimal(po.getCostPrice()));
+                    bo.setLastPurchasePriceStr(MoneyUtils.Long2BigDecimal(po.getLastPurchasePrice()));
+                    bo.setTradePriceStr(MoneyUtils.Long2BigDecimal(po.getTradePrice()));
                     // Spare prices 3 to 5 are stored as strings. An empty value maps to null. Any
                     // other value is parsed as a long, and text that is not a number throws
                     // NumberFormatException, which becomes "9999". Spare price 2 is already a Long
                     // and is passed straight through.
-                    bo.setSparePrice5Str(StringUtils.isEmpty(po.getSparePrice5()) ? null : MoneyUtil.Long2BigDecimal(Long
+                    bo.setSparePrice5Str(StringUtils.isEmpty(po.getSparePrice5()) ? null : MoneyUtils.Long2BigDecimal(Long
                             .valueOf(Long.parseLong(po.getSparePrice5()))));
-                    bo.setSparePrice4Str(StringUtils.isEmpty(po.getSparePrice4()) ? null : MoneyUtil.Long2BigDecimal(Long
+                    bo.setSparePrice4Str(StringUtils.isEmpty(po.getSparePrice4()) ? null : MoneyUtils.Long2BigDecimal(Long
                             .valueOf(Long.parseLong(po.getSparePrice4()))));
-                    bo.setSparePrice3Str(StringUtils.isEmpty(po.getSparePrice3()) ? null : MoneyUtil.Long2BigDecimal(Long
+                    bo.setSparePrice3Str(StringUtils.isEmpty(po.getSparePrice3()) ? null : MoneyUtils.Long2BigDecimal(Long
                             .valueOf(Long.parseLong(po.getSparePrice3()))));
-                    bo.setSparePrice2Str(MoneyUtil.Long2BigDecimal(po.getSparePrice2()));
-                    bo.setSalePriceStr(MoneyUtil.Long2BigDecimal(po.getSalePrice()));
-                    bo.setPurchasePriceStr(MoneyUtil.Long2BigDecimal(po.getPurchasePrice()));
-                    bo.setProvAgreePriceStr(MoneyUtil.Long2BigDecimal(po.getProvAgreePrice()));
-                    bo.setMemberPriceStr(MoneyUtil.Long2BigDecimal(po.getMemberPrice()));
-                    bo.setMemberLadderPrice5Str(MoneyUtil.Long2BigDecimal(po.getMemberLadderPrice5()));
-                    bo.setMemberLadderPrice4Str(MoneyUtil.Long2BigDecimal(po.getMemberLadderPrice4()));
-                    bo.setMemberLadderPrice3Str(MoneyUtil.Long2BigDecimal(po.getMemberLadderPrice3()));
-                    bo.setMemberLadderPrice2Str(MoneyUtil.Long2BigDecimal(po.getMemberLadderPrice2()));
-                    bo.setMemberLadderPrice1Str(MoneyUtil.Long2BigDecimal(po.getMemberLadderPrice1()));
+                    bo.setSparePrice2Str(MoneyUtils.Long2BigDecimal(po.getSparePrice2()));
+                    bo.setSalePriceStr(MoneyUtils.Long2BigDecimal(po.getSalePrice()));
+                    bo.setPurchasePriceStr(MoneyUtils.Long2BigDecimal(po.getPurchasePrice()));
+                    bo.setProvAgreePriceStr(MoneyUtils.Long2BigDecimal(po.getProvAgreePrice()));
+                    bo.setMemberPriceStr(MoneyUtils.Long2BigDecimal(po.getMemberPrice()));
+                    bo.setMemberLadderPrice5Str(MoneyUtils.Long2BigDecimal(po.getMemberLadderPrice5()));
+                    bo.setMemberLadderPrice4Str(MoneyUtils.Long2BigDecimal(po.getMemberLadderPrice4()));
+                    bo.setMemberLadderPrice3Str(MoneyUtils.Long2BigDecimal(po.getMemberLadderPrice3()));
+                    bo.setMemberLadderPrice2Str(MoneyUtils.Long2BigDecimal(po.getMemberLadderPrice2()));
+                    bo.setMemberLadderPrice1Str(MoneyUtils.Long2BigDecimal(po.getMemberLadderPrice1()));
 
                     bo.setGoodsLevelStr(escaMap.get("GOODS_LEVEL_STR").get(po.getGoodsLevel()));
                     bo.setSheetLevelStr(escaMap.get("SHEET_LEVEL_STR").get(po.getSheetLevel()));

@@ -4,7 +4,7 @@ import com.alibaba.dubbo.common.utils.StringUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.SkuPriceMapper;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.tydic.newretail.toolkit.bo.InvokeInfo;
 import com.tydic.newretail.toolkit.util.TKGenericServiceUtils;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.commodity.busi.bo.CatalogInfo;
-import com.cgd.commodity.dao.CommodityGuideCatalogMapper;
+import com.ellefen.commodity.busi.bo.CatalogInfo;
+import com.ellefen.commodity.dao.CommodityGuideCatalogMapper;
 import com.ellefen.commodity.busi.sku.QueryCommodityGuideCatalogAndTypeService;
 import com.ellefen.commodity.busi.sku.bo.CommodityGuideCatalogAndTypeBO;
 import com.ellefen.commodity.busi.sku.bo.QueryCommodityGuideCatalogAndTypeRspBO;

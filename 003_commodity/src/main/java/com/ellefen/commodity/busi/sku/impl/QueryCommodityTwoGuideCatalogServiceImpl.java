@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.commodity.dao.CommodityGuideCatalogMapper;
-import com.cgd.commodity.po.UpperCatalogIdAndSumPO;
+import com.ellefen.commodity.dao.CommodityGuideCatalogMapper;
+import com.ellefen.commodity.dao.po.UpperCatalogIdAndSumPO;
 import com.ellefen.commodity.busi.sku.QueryCommodityTwoGuideCatalogService;
 import com.ellefen.commodity.busi.sku.bo.CommodityGuideCatalogBO;
 import com.ellefen.commodity.intfce.sku.bo.RspInfoListBO;

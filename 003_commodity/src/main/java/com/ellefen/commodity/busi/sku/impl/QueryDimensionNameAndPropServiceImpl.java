@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.DDimensionNameManageService;
 import com.ellefen.commodity.atom.sku.RDimensionRecordManageService;
 import com.ellefen.commodity.busi.sku.QueryDimensionNameAndPropService;

@@ -1,9 +1,9 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
-import com.aliyun.opensearch.sdk.dependencies.org.apache.commons.lang.StringUtils;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import org.apache.commons.lang.StringUtils;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspInfo;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.busi.sku.QueryMemSkuShareBuyService;

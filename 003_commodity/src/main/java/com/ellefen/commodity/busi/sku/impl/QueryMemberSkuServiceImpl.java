@@ -1,8 +1,8 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.custom.search.SearchEsQueryXlsService;
-import com.ohaotian.commodity.custom.search.bo.SearchEsQueryRspBO;
-import com.ohaotian.commodity.custom.search.bo.SearchEsSQLXlsRspBO;
+import com.ellefen.commodity.custom.search.SearchEsQueryXlsService;
+import com.ellefen.commodity.custom.search.bo.SearchEsQueryRspBO;
+import com.ellefen.commodity.custom.search.bo.SearchEsSQLXlsRspBO;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.busi.sku.BuildEsSqlService;
 import com.ellefen.commodity.busi.sku.QueryEsResultService;

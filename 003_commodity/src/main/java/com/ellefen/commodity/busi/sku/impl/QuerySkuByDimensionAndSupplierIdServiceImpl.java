@@ -1,9 +1,9 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.Sku;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ellefen.commodity.busi.sku.QuerySkuByDimensionAndSupplierIdService;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuByDimensionAndSupplierIdReqBO;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuByDimensionAndSupplierIdRspBO;

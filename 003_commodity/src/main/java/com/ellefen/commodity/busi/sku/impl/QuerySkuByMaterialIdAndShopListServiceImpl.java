@@ -1,8 +1,8 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.utils.StringUtils;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
-import com.ohaotian.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.QuerySkuByMaterialIdAndShopListService;
 import com.ellefen.commodity.busi.sku.bo.DSkuBO;
@@ -26,11 +26,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Serves SKU lookups by material ID and store. Every path answers "0000" on success and "8888" on
  * failure; an empty query result is also reported as "8888".
  */
+@Service
 public class QuerySkuByMaterialIdAndShopListServiceImpl implements QuerySkuByMaterialIdAndShopListService{
 	private static final Logger logger = LoggerFactory.getLogger(QuerySkuByMaterialIdAndShopListServiceImpl.class);
 	

@@ -1,12 +1,12 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.busi.price.BatchQuerySkuPriceBusiService;
-import com.ohaotian.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
-import com.ohaotian.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.busi.price.BatchQuerySkuPriceBusiService;
+import com.ellefen.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
+import com.ellefen.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.QuerySkuDetailBusiXlsService;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuDetailXlsBO;
@@ -27,10 +27,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 功能描述：商品明细查询<br>
  */
+@Service
 public class QuerySkuDetailBusiXlsServiceImpl implements QuerySkuDetailBusiXlsService {
 	private static final Logger logger = LoggerFactory.getLogger(QuerySkuDetailBusiXlsServiceImpl.class);
 

@@ -13,11 +13,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @ClassName QuerySkuIdsByTagsCustomServiceImpl
  * @Description 根据标签查询单品Id列表个性化业务服务实现
  **/
+@Service
 public class QuerySkuIdsByTagsCustomServiceImpl implements QuerySkuIdsByTagsCustomService {
 
     private static final Logger logger = LoggerFactory.getLogger(QuerySkuIdsByTagsCustomServiceImpl.class);

@@ -1,8 +1,8 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.busi.sku.ModelGroupService;
 import com.ellefen.commodity.busi.sku.QuerySkuInsureListService;

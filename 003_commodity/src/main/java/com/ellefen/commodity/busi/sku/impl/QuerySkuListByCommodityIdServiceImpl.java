@@ -1,8 +1,8 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.utils.StringUtils;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ellefen.commodity.busi.sku.QuerySkuListByCommodityIdService;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuListByCommodityIdReqBO;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuListByCommodityIdRspBO;

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.busi.sku.QuerySkuListByManyListService;
 import com.ellefen.commodity.busi.sku.QuerySkuPriceBySkuIdsService;

@@ -1,14 +1,14 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.price.BatchQuerySkuPriceBusiService;
-import com.ohaotian.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
-import com.ohaotian.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
-import com.ohaotian.commodity.busi.spec.QuerySkuSpecBusiService;
-import com.ohaotian.commodity.busi.spec.bo.QuerySkuSpecReqBO;
-import com.ohaotian.commodity.busi.spec.bo.QuerySkuSpecRspBO;
-import com.ohaotian.commodity.dao.SkuMapper;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.price.BatchQuerySkuPriceBusiService;
+import com.ellefen.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
+import com.ellefen.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.busi.spec.QuerySkuSpecBusiService;
+import com.ellefen.commodity.busi.spec.bo.QuerySkuSpecReqBO;
+import com.ellefen.commodity.busi.spec.bo.QuerySkuSpecRspBO;
+import com.ellefen.commodity.dao.SkuMapper;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.busi.sku.QuerySkuListForBindService;
 import com.ellefen.commodity.busi.sku.SelectXlsCommodityDetailService;
@@ -229,10 +229,10 @@ public class QuerySkuListForBindServiceImpl implements QuerySkuListForBindServic
             querySkuDetailBO.setRespDesc("必填字段为空");
             return querySkuDetailBO;
         }
-        com.ohaotian.commodity.dao.po.Sku sku1 = new com.ohaotian.commodity.dao.po.Sku();
+        com.ellefen.commodity.dao.po.Sku sku1 = new com.ellefen.commodity.dao.po.Sku();
         sku1.setSkuId(querySkuDetailReqBO.getSkuId());
         sku1.setSupplierId(querySkuDetailReqBO.getSupplierId());
-        com.ohaotian.commodity.dao.po.Sku sku = skuMapper.selectBySkuIdAndSupplierAndstatus(sku1);
+        com.ellefen.commodity.dao.po.Sku sku = skuMapper.selectBySkuIdAndSupplierAndstatus(sku1);
         BeanUtils.copyProperties(sku, querySkuDetailBO);
         //单品价格
         if (null != sku.getSkuPrice()) {

@@ -1,8 +1,8 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
-import com.ohaotian.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
 import com.ellefen.commodity.busi.sku.QuerySkuPriceBySkuIdsService;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuPriceBySkuIdsRspBO;
 

@@ -1,11 +1,11 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.busi.SearchBarEsService;
-import com.ohaotian.commodity.busi.bo.SearchBarEsReqBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
-import com.ohaotian.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.busi.SearchBarEsService;
+import com.ellefen.commodity.busi.bo.SearchBarEsReqBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspInfo;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.busi.sku.QueryXlsEsService;
 import com.ellefen.commodity.busi.sku.bo.DSkuSpecBO;

@@ -2,9 +2,9 @@ package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
 import com.alibaba.fastjson.JSON;
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.busi.sku.QuerySkuPriceBySkuIdsService;

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.QueryXlsSkuFodderPicService;
 import com.ellefen.commodity.busi.sku.bo.QueryXlsSkuFodderPicReqBO;
 import com.ellefen.commodity.busi.sku.bo.QueryXlsSkuFodderPicRspBO;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspInfo;
 import com.ellefen.commodity.atom.sku.DSkuPreferencesManageService;
 import com.ellefen.commodity.atom.sku.DSkuRecommendManageService;
 import com.ellefen.commodity.busi.sku.RecommendSkuService;

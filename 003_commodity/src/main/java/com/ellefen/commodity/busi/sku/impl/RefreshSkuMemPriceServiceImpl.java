@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.SkuPriceMapper;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
 import com.ellefen.commodity.busi.sku.RefreshSkuMemPriceService;
 import com.ellefen.commodity.dao.XlsSkuMapper;
@@ -16,11 +16,13 @@ import org.nustaq.serialization.annotations.Serialize;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 更新601单品会员价
  */
 @Serialize
+@Service
 public class RefreshSkuMemPriceServiceImpl implements RefreshSkuMemPriceService {
 	
 	

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.RcommodityPropDefManageService;
 import com.ellefen.commodity.atom.sku.RcommodityPropGrpManageService;
 import com.ellefen.commodity.atom.sku.RcommodityPropGrpPropManageService;

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.CatalogCommodityTypeManageService;
 import com.ellefen.commodity.busi.sku.SelectByCommodityPropGrpIdService;
 import com.ellefen.commodity.busi.sku.SelectByGuideCatalogIdService;

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.SkuFodderManageService;
 import com.ellefen.commodity.busi.sku.SelectSkuFodderService;
 import com.ellefen.commodity.busi.sku.bo.RpropValueBO;

@@ -1,16 +1,16 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.price.BatchQuerySkuPriceBusiService;
-import com.ohaotian.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
-import com.ohaotian.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
-import com.ohaotian.commodity.busi.spec.QuerySkuSpecBusiService;
-import com.ohaotian.commodity.busi.spec.bo.QuerySkuSpecReqBO;
-import com.ohaotian.commodity.busi.spec.bo.QuerySkuSpecRspBO;
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.po.Sku;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.price.BatchQuerySkuPriceBusiService;
+import com.ellefen.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
+import com.ellefen.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.busi.spec.QuerySkuSpecBusiService;
+import com.ellefen.commodity.busi.spec.bo.QuerySkuSpecReqBO;
+import com.ellefen.commodity.busi.spec.bo.QuerySkuSpecRspBO;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
 import com.ellefen.commodity.atom.sku.DLabelManageService;
 import com.ellefen.commodity.atom.sku.RCommodityLabelManageService;
 import com.ellefen.commodity.busi.sku.SelectXlsCommodityDetailService;

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.aliyun.openservices.shade.com.alibaba.rocketmq.shade.com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;

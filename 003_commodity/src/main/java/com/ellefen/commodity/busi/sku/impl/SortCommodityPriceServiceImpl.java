@@ -1,9 +1,9 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.cgd.commodity.dao.SkuMapper;
-import com.cgd.commodity.po.Sku;
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.XlsCommodityManageService;
 import com.ellefen.commodity.busi.sku.SortCommodityPriceService;

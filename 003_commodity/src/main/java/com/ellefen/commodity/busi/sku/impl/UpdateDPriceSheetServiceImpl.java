@@ -3,7 +3,7 @@ package com.ellefen.commodity.busi.sku.impl;
 import com.alibaba.dubbo.common.logger.Logger;
 import com.alibaba.dubbo.common.logger.LoggerFactory;
 import com.alibaba.fastjson.JSONObject;
-import com.ohaotian.base.common.bo.RspInfoBO;
+import com.ohaotian.plugin.base.bo.RspInfoBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.DPriceSheetItemManageService;
 import com.ellefen.commodity.atom.sku.DPriceSheetOrgManageService;

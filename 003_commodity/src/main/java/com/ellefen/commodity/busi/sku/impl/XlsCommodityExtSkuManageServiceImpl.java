@@ -1,11 +1,11 @@
 package com.ellefen.commodity.busi.sku.impl;
 
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.DDimensionNameManageService;
 import com.ellefen.commodity.atom.sku.RDimensionRecordManageService;

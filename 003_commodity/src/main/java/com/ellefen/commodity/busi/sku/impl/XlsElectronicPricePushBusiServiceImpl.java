@@ -1,11 +1,11 @@
 package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.cgd.commodity.constant.Constant;
-import com.cgd.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.sku.bo.SkuAndPriceBO;
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.po.Sku;
+import com.ellefen.commodity.constant.Constant;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.sku.bo.SkuAndPriceBO;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
 import com.ellefen.commodity.busi.sku.XlsElectronicPricePushBusiService;
 import com.ellefen.commodity.busi.sku.bo.DSkuBO;
 import com.ellefen.commodity.busi.sku.bo.XlsQuerySkuAndPriceReqBO;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.alibaba.dubbo.config.annotation.Service;
-import com.ohaotian.base.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.ProxySendResult;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.alibaba.dubbo.config.annotation.Service;
-import com.ohaotian.base.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.dao.CommodityAppraisesDAO;
 import com.ellefen.commodity.dao.po.CommodityAppraisesPO;
 import com.ellefen.commodity.intfce.sku.CreateAppraisesReplyService;

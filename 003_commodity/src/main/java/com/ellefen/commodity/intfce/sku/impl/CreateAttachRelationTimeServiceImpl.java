@@ -1,10 +1,10 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.ohaotian.base.common.exception.ResourceException;
-import com.ohaotian.commodity.busi.constant.Constant;
-import com.ohaotian.commodity.busi.sku.CreateAttachSkuBusiService;
-import com.ohaotian.commodity.busi.sku.bo.AttachSkuRelationBusiBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuAndPriceBO;
+import com.ellefen.commodity.constant.Constant;
+import com.ellefen.commodity.busi.sku.CreateAttachSkuBusiService;
+import com.ellefen.commodity.busi.sku.bo.AttachSkuRelationBusiBO;
+import com.ellefen.commodity.busi.sku.bo.SkuAndPriceBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.dao.XlsSkuMapper;
 import com.ellefen.commodity.dao.po.Sku;
@@ -21,11 +21,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.stereotype.Service;
 
 /**
  * Describes the service that links each priced SKU of a catalog to a screen-protection attach SKU,
  * chosen by brand and sale-price band.
  */
+@Service
 public class CreateAttachRelationTimeServiceImpl implements CreateAttachRelationTimeService {
 
     private static final Logger logger = LoggerFactory.getLogger(CreateAttachRelationTimeServiceImpl.class);
@@ -118,7 +120,7 @@ public class CreateAttachRelationTimeServiceImpl implements CreateAttachRelation
             }
             // All relations go in one call, which includes an empty list when the catalog has no
             // priced SKUs.
-            com.ohaotian.commodity.busi.sku.bo.BaseRspBO addRsp = createAttachSkuBusiService.createAttachRelationList(
+            com.ellefen.commodity.intfce.sku.bo.BaseRspBO addRsp = createAttachSkuBusiService.createAttachRelationList(
                     attachReaList);
             // A non-0000 response is reported as 8888 in the result, not thrown.
             if("0000".equals(addRsp.getRespCode())) {

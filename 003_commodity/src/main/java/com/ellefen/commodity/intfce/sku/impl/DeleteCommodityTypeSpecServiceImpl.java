@@ -12,7 +12,9 @@ import com.ellefen.commodity.intfce.sku.bo.DeleteCommodityTypeSpecReqBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class DeleteCommodityTypeSpecServiceImpl implements DeleteCommodityTypeSpecService {
 
     @Autowired

@@ -1,7 +1,9 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.ellefen.commodity.intfce.sku.DemoService;
+import org.springframework.stereotype.Service;
 
+@Service
 public class DemoServiceImpl implements DemoService {
 
 	/**

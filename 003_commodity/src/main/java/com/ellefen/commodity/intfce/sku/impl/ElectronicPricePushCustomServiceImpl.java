@@ -1,9 +1,9 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.alibaba.dubbo.config.annotation.Service;
-import com.ohaotian.commodity.intfce.handshow.ElectronicPricePushBusiService;
-import com.ohaotian.commodity.intfce.handshow.bo.QuerySkuAndPriceReqBO;
-import com.ohaotian.commodity.intfce.handshow.bo.QuerySkuAndPriceRspBO;
+import com.ellefen.commodity.intfce.handshow.ElectronicPricePushBusiService;
+import com.ellefen.commodity.intfce.handshow.bo.QuerySkuAndPriceReqBO;
+import com.ellefen.commodity.intfce.handshow.bo.QuerySkuAndPriceRspBO;
 import com.ellefen.commodity.intfce.sku.ElectronicPricePushCustomService;
 
 import org.slf4j.Logger;

@@ -1,10 +1,10 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.cgd.commodity.busi.bo.CatalogInfo;
-import com.cgd.commodity.busi.bo.catalog.BusiQryCommodityCatalogRspBO;
-import com.cgd.commodity.busi.bo.catalog.QryOthLevelCommodityCatalogRspBO;
-import com.cgd.commodity.dao.CommodityGuideCatalogMapper;
-import com.ohaotian.commodity.common.exception.ResourceException;
+import com.ellefen.commodity.busi.bo.CatalogInfo;
+import com.ellefen.commodity.busi.bo.catalog.BusiQryCommodityCatalogRspBO;
+import com.ellefen.commodity.busi.bo.catalog.QryOthLevelCommodityCatalogRspBO;
+import com.ellefen.commodity.dao.CommodityGuideCatalogMapper;
+import com.ohaotian.base.common.exception.ResourceException;
 import com.ohaotian.plugin.base.bo.RspPageBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.bo.HotSearchCommodityReqBO;
@@ -24,12 +24,14 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.stereotype.Service;
 
 /**
  * Keeps hot-search weights for commodity types and single commodities, and lists the guide
  * catalogs of the weighted types. Every write method returns code 7777 for the first missing
  * required field and 0000 on success.
  */
+@Service
 public class HotSearchServiceImpl implements HotSearchService {
 
   private static final Logger logger = LoggerFactory.getLogger(HotSearchServiceImpl.class);

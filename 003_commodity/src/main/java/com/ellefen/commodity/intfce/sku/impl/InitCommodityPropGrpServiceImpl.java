@@ -15,10 +15,12 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Builds one active property group per supplied name and stores them all in a single batch insert.
  */
+@Service
 public class InitCommodityPropGrpServiceImpl implements InitCommodityPropGrpService {
 
     @Autowired

@@ -17,11 +17,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Links the commodity type mounted under a guide catalog to each given property group, writing one
  * relation row per group.
  */
+@Service
 public class InitCommodityTypeSpecServiceImpl implements InitCommodityTypeSpecService {
 
     @Autowired

@@ -19,10 +19,12 @@ import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 初始化单品素材规格原子服务
  */
+@Service
 public class InitSkuFodderSpecServiceImpl implements InitSkuFodderSpecService {
 
 

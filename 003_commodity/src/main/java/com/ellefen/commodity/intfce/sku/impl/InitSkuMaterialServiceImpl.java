@@ -1,17 +1,17 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.base.common.exception.BusinessException;
-import com.ohaotian.commodity.atom.picture.InitSkuPictureAtomService;
-import com.ohaotian.commodity.atom.picture.bo.PictureBO;
-import com.ohaotian.commodity.atom.sku.InitSkuAtomService;
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.InitSkuRspBO;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.atom.spu.InitSpuAtomService;
-import com.ohaotian.commodity.atom.spu.bo.CommodityBO;
-import com.ohaotian.commodity.atom.spu.bo.InitSpuRspBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.atom.picture.InitSkuPictureAtomService;
+import com.ellefen.commodity.atom.picture.bo.PictureBO;
+import com.ellefen.commodity.atom.sku.InitSkuAtomService;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.atom.sku.bo.InitSkuRspBO;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.atom.spu.InitSpuAtomService;
+import com.ellefen.commodity.atom.spu.bo.CommodityBO;
+import com.ellefen.commodity.atom.spu.bo.InitSpuRspBO;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.ProxySendResult;
@@ -45,7 +45,9 @@ import net.sf.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class InitSkuMaterialServiceImpl implements InitSkuMaterialService {
     private static final Logger logger = LoggerFactory.getLogger(InitSkuMaterialServiceImpl.class);
     private final boolean isDebugEnabled;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
 import com.ohaotian.plugin.base.bo.RspInfoBO;
 import com.ellefen.commodity.intfce.sku.ManageSkuStatusService;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
@@ -10,10 +10,12 @@ import com.ellefen.commodity.intfce.sku.bo.ManageSkuStatusReqBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 商品上下架服务实现类
  */
+@Service
 public class ManageSkuStatusServiceImpl implements ManageSkuStatusService {
 	@Autowired
 	private UpdateSkuAtomService updateSkuAtomService;

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.base.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.sku.bo.QuerySkuDetailReqBO;
 import com.ohaotian.plugin.db.Page;
 import com.tydic.umc.ability.UmcMemDetailQueryAbilityService;
 import com.tydic.umc.ability.bo.UmcMemDetailInfoAbilityBO;
@@ -24,7 +24,9 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class QryAppraisesServiceImpl implements QryAppraisesService {
 	private static final Logger logger = LoggerFactory.getLogger(QryAppraisesServiceImpl.class);
 	private final boolean isDebugEnabled = logger.isDebugEnabled();

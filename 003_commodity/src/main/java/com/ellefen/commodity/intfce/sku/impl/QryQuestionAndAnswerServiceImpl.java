@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.alibaba.dubbo.config.annotation.Service;
-import com.ohaotian.base.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Page;
 import com.tydic.umc.ability.UmcMemDetailQueryAbilityService;
 import com.tydic.umc.ability.bo.UmcMemDetailInfoAbilityBO;

@@ -20,10 +20,12 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 根据商品类型查询关联的规格属性组
  */
+@Service
 public class QueryByCommodityTypeIdServiceImpl  implements QueryByCommodityTypeIdService {
 
 

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.cgd.commodity.dao.CommodityGuideCatalogMapper;
-import com.cgd.commodity.po.CommodityGuideCatalog;
+import com.ellefen.commodity.dao.CommodityGuideCatalogMapper;
+import com.ellefen.commodity.dao.po.CommodityGuideCatalog;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.dao.CatalogCommodityTypeDAO;
 import com.ellefen.commodity.dao.po.CatalogCommodityTypePO;
@@ -12,7 +12,9 @@ import com.ellefen.commodity.intfce.sku.bo.QueryCommodityGuideCatalogByCommodity
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class QueryCommodityGuideCatalogByCommodityTypeIdServiceImpl implements QueryCommodityGuideCatalogByCommodityTypeIdService {
     private static final Logger logger = LoggerFactory.getLogger(QueryCommodityGuideCatalogByCommodityTypeIdServiceImpl.class);
     /** 是否启用debug模式 */

@@ -14,7 +14,9 @@ import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class QueryCommodityTypeNumAndNameBySkuIdsServiceImpl implements QueryCommodityTypeNumAndNameBySkuIdsService {
 
     private static final Logger logger = LoggerFactory.getLogger(QueryCommodityTypeNumAndNameBySkuIdsServiceImpl.class);

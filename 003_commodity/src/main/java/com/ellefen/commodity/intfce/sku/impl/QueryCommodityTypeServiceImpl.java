@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.base.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.dao.CommodityTypeDAO;
 import com.ellefen.commodity.dao.po.CommodityTypePO;
 import com.ellefen.commodity.intfce.sku.QueryCommodityTypeService;
@@ -14,11 +14,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Uses BusinessException from com.ohaotian.base.common.exception, not the plugin class thrown by
  * the sibling services.
  */
+@Service
 public class QueryCommodityTypeServiceImpl implements QueryCommodityTypeService {
     private static final Logger logger = LoggerFactory.getLogger(QueryCommodityTypeServiceImpl.class);
     @Autowired

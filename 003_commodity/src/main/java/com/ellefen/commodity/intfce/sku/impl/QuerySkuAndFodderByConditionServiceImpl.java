@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.dao.SkuFodderDAO;
@@ -34,10 +34,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 根据多条件查询单品素材和对应商品服务
  */
+@Service
 public class QuerySkuAndFodderByConditionServiceImpl implements QuerySkuAndFodderByConditionService {
     /**
      * 素材关联对象

@@ -1,9 +1,9 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.dao.XlsSkuMapper;
 import com.ellefen.commodity.dao.po.Sku;
@@ -22,7 +22,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class QuerySkuAndFodderByDeviceIdServiceImpl implements QuerySkuAndFodderByDeviceIdService{
 
     //sku属主表

@@ -1,7 +1,7 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.po.Sku;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.dao.SkuFodderDAO;
 import com.ellefen.commodity.dao.SkuFodderRelationDAO;
@@ -29,10 +29,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 查询单品和对应的素材服务
  */
+@Service
 public class QuerySkuAndFodderServiceImpl implements QuerySkuAndFodderService {
 
     @Autowired

@@ -1,8 +1,8 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.cgd.commodity.busi.vo.QueryParam;
-import com.ohaotian.commodity.busi.sku.QuerySkuDetailBusiService;
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
+import com.ellefen.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.busi.sku.QuerySkuDetailBusiService;
+import com.ellefen.commodity.busi.sku.bo.QuerySkuDetailReqBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.tydic.newretail.ability.ActSkuSeckPriceQueryAbilityService;
 import com.tydic.newretail.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
@@ -20,7 +20,9 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class QuerySkuByKeyPropsCustomServiceImpl implements QuerySkuByKeyPropsCustomService {
 
     private static final Logger logger = LoggerFactory.getLogger(QuerySkuByKeyPropsCustomServiceImpl.class);

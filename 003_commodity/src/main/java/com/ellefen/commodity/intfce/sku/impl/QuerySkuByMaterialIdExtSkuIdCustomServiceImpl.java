@@ -16,10 +16,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 根据物料编码助记码查询单品信息个性化组合服务
  */
+@Service
 public class QuerySkuByMaterialIdExtSkuIdCustomServiceImpl implements QuerySkuByMaterialIdExtSkuIdCustomService {
 
     private static final Logger logger = LoggerFactory.getLogger(QuerySkuByMaterialIdExtSkuIdCustomServiceImpl.class);

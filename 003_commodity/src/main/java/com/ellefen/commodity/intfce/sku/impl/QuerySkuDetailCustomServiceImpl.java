@@ -1,17 +1,17 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.cgd.commodity.busi.vo.QueryParam;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.property.web.QueryPropDefsByPropGroupIdBusiService;
-import com.ohaotian.commodity.busi.property.web.QueryPropGroupBusiService;
-import com.ohaotian.commodity.busi.property.web.bo.PropDefBO;
-import com.ohaotian.commodity.busi.property.web.bo.PropGroupBO;
-import com.ohaotian.commodity.busi.property.web.bo.PropGroupReqBO;
-import com.ohaotian.commodity.busi.property.web.bo.QueryPropDefsReqBO;
-import com.ohaotian.commodity.busi.property.web.bo.QueryPropDefsRspBO;
-import com.ohaotian.commodity.busi.sku.QuerySkuDetailBusiService;
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
-import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
+import com.ellefen.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.property.web.QueryPropDefsByPropGroupIdBusiService;
+import com.ellefen.commodity.busi.property.web.QueryPropGroupBusiService;
+import com.ellefen.commodity.busi.property.web.bo.PropDefBO;
+import com.ellefen.commodity.busi.property.web.bo.PropGroupBO;
+import com.ellefen.commodity.busi.property.web.bo.PropGroupReqBO;
+import com.ellefen.commodity.busi.property.web.bo.QueryPropDefsReqBO;
+import com.ellefen.commodity.busi.property.web.bo.QueryPropDefsRspBO;
+import com.ellefen.commodity.busi.sku.QuerySkuDetailBusiService;
+import com.ellefen.commodity.busi.sku.bo.QuerySkuDetailReqBO;
+import com.ellefen.commodity.intfce.sku.bo.QuerySkuDetailRspBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.tydic.newretail.ability.ActSkuSeckPriceQueryAbilityService;
 import com.tydic.newretail.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
@@ -29,11 +29,13 @@ import java.util.stream.Collectors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Builds one SKU detail response from the base detail, the key properties matched from the ES
  * query parameters, and the seckill price.
  */
+@Service
 public class QuerySkuDetailCustomServiceImpl implements QuerySkuDetailCustomService {
     private static final Logger logger = LoggerFactory.getLogger(QuerySkuDetailCustomServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();

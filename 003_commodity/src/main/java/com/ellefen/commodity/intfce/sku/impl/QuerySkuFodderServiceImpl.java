@@ -25,10 +25,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 单品查询素材原子服务
  */
+@Service
 public class QuerySkuFodderServiceImpl implements QuerySkuFodderService {
 
     @Autowired

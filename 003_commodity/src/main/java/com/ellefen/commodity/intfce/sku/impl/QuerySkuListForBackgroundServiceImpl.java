@@ -1,12 +1,12 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.base.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
-import com.ohaotian.commodity.dao.SkuPriceMapper;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuPrice;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.sku.bo.SkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
+import com.ellefen.commodity.dao.SkuPriceMapper;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuPrice;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.busi.sku.SysParamTransferBusiService;
@@ -33,10 +33,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 类说明：SKU列表查询接口（后台）
  */
+@Service
 public class QuerySkuListForBackgroundServiceImpl implements QuerySkuListForBackgroundService {
     private static final Logger logger = LoggerFactory.getLogger(QuerySkuListForBackgroundServiceImpl.class);
     @Autowired

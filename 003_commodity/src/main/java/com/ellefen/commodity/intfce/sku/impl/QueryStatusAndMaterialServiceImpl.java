@@ -1,12 +1,12 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.base.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.picture.QuerySkuPicBusiService;
-import com.ohaotian.commodity.busi.picture.bo.QuerySkuPicReqBO;
-import com.ohaotian.commodity.busi.picture.bo.QuerySkuPicRspBO;
-import com.ohaotian.commodity.busi.spec.QuerySkuSpecBusiService;
-import com.ohaotian.commodity.busi.spec.bo.QuerySkuSpecReqBO;
-import com.ohaotian.commodity.busi.spec.bo.QuerySkuSpecRspBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.picture.QuerySkuPicBusiService;
+import com.ellefen.commodity.busi.picture.bo.QuerySkuPicReqBO;
+import com.ellefen.commodity.busi.picture.bo.QuerySkuPicRspBO;
+import com.ellefen.commodity.busi.spec.QuerySkuSpecBusiService;
+import com.ellefen.commodity.busi.spec.bo.QuerySkuSpecReqBO;
+import com.ellefen.commodity.busi.spec.bo.QuerySkuSpecRspBO;
 import com.ellefen.commodity.dao.XlsSkuMapper;
 import com.ellefen.commodity.dao.po.Sku;
 import com.ellefen.commodity.intfce.sku.QueryStatusAndMaterialService;
@@ -17,10 +17,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @Description: 查询商品状态与素材
  */
+@Service
 public class QueryStatusAndMaterialServiceImpl implements QueryStatusAndMaterialService {
 
     @Autowired

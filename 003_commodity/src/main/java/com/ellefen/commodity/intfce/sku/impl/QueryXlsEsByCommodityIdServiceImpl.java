@@ -1,8 +1,8 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.cgd.commodity.busi.vo.QueryParam;
-import com.ohaotian.commodity.custom.search.SearchEsResultService;
-import com.ohaotian.commodity.custom.search.bo.SearchEsQueryRspBO;
+import com.ellefen.commodity.busi.vo.QueryParam;
+import com.ellefen.commodity.custom.search.SearchEsResultService;
+import com.ellefen.commodity.custom.search.bo.SearchEsQueryRspBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ellefen.commodity.intfce.sku.QueryXlsEsByCommodityIdService;
@@ -32,11 +32,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
 
 /**
  * 根据商品id查询单品列表服务
  *
  */
+@Service
 public class QueryXlsEsByCommodityIdServiceImpl implements QueryXlsEsByCommodityIdService {
     private static final Logger logger = LoggerFactory.getLogger(QueryXlsEsByCommodityIdServiceImpl.class);
 

@@ -1,11 +1,11 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
-import com.ohaotian.commodity.custom.search.SearchEsResultService;
-import com.ohaotian.commodity.custom.search.bo.SearchEsQueryRspBO;
-import com.ohaotian.commodity.custom.search.bo.SearchEsResultRspBO;
-import com.ohaotian.commodity.custom.search.bo.SearchEsRspInfoBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspInfo;
+import com.ellefen.commodity.custom.search.SearchEsResultService;
+import com.ellefen.commodity.custom.search.bo.SearchEsQueryRspBO;
+import com.ellefen.commodity.custom.search.bo.SearchEsResultRspBO;
+import com.ellefen.commodity.custom.search.bo.SearchEsRspInfoBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.intfce.sku.QueryXlsEsBySkuIdsService;
 import com.ellefen.commodity.intfce.sku.bo.QueryXlsEsByCommodityIdsServiceReqBO;

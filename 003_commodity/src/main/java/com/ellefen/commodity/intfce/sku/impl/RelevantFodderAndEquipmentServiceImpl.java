@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.base.common.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.ProxySendResult;
@@ -22,11 +22,13 @@ import net.sf.json.JSONObject;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
 
 /**
  * For each request item, keeps the pictures whose deviceId equals getWhat() and sends them to the
  * personalisation centre as one message.
  */
+@Service
 public class RelevantFodderAndEquipmentServiceImpl implements RelevantFodderAndEquipmentService {
 
     public static final Logger logger = LoggerFactory.getLogger(RelevantFodderAndEquipmentServiceImpl.class);

@@ -1,12 +1,12 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.SkuPicMapper;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.Sku;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.SkuPicMapper;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.intfce.sku.InitSkuFodderRelationService;
 import com.ellefen.commodity.intfce.sku.RelieveSkuFodderService;
@@ -21,11 +21,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Detaches one fodder from each listed SKU. It removes the fodder relation, the pictures and the
  * specs, then deletes the SKU row or changes its status.
  */
+@Service
 public class RelieveSkuFodderServiceImpl implements RelieveSkuFodderService {
 
     @Autowired

@@ -1,6 +1,6 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
+import com.ellefen.commodity.busi.bo.SearchBarEsRspBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.QuerySkuIdsByTagsCustomService;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuIdsByTagsReqBO;
@@ -15,10 +15,12 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 描述: 根据标签搜索单品个性化组合服务实现
  **/
+@Service
 public class SearchSkusByTagsCustomServiceImpl implements SearchSkusByTagsCustomService {
     private static final Logger logger = LoggerFactory.getLogger(SearchSkusByTagsCustomServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();

@@ -1,10 +1,10 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
 import com.alibaba.dubbo.common.utils.StringUtils;
-import com.ohaotian.base.common.exception.BusinessException;
-import com.ohaotian.commodity.busi.sku.bo.SkuPictureBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ellefen.commodity.busi.sku.bo.SkuPictureBO;
+import com.ellefen.commodity.busi.sku.bo.SkuPriceRspBO;
+import com.ellefen.commodity.busi.sku.bo.SkuSpecBO;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.ProxySendResult;
@@ -38,12 +38,14 @@ import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * For each SKU of the given supplier with status 2, builds a fodder record from its title, price,
  * pictures and specs, links the fodder back to the SKU, then publishes a message carrying the
  * fodder, SKU and supplier ids.
  */
+@Service
 public class TempInitSkuFodderServiceImpl implements TempInitSkuFodderService {
     @Autowired
     private QuerySkuListForBackgroundService querySkuListForBackgroundService;

@@ -1,12 +1,12 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.ohaotian.commodity.atom.price.InitSkuPriceAtomService;
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.atom.price.InitSkuPriceAtomService;
+import com.ellefen.commodity.busi.sku.bo.PriceBO;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.intfce.sku.UpdateErpSkuService;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
@@ -17,11 +17,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * description:
  * 已存在商品入库原子服务实现
  */
+@Service
 public class UpdateErpSkuServiceImpl implements UpdateErpSkuService {
     private static final Logger logger = LoggerFactory.getLogger(UpdateErpSkuServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();

@@ -23,11 +23,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * description:
  * 修改单品素材信息的实现类
  */
+@Service
 public class UpdateFodderServiceImpl implements UpdateFodderService {
     private static final Logger logger = LoggerFactory.getLogger(UpdateFodderServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();

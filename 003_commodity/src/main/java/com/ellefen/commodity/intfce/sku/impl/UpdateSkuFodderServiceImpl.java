@@ -1,16 +1,16 @@
 package com.ellefen.commodity.intfce.sku.impl;
 
-import com.cgd.commodity.dao.SkuPicMapper;
-import com.ohaotian.commodity.atom.picture.InitSkuPictureAtomService;
-import com.ohaotian.commodity.atom.picture.bo.PictureBO;
-import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
-import com.ohaotian.commodity.atom.sku.bo.SkuBO;
-import com.ohaotian.commodity.atom.spec.InitSkuSpecAtomService;
-import com.ohaotian.commodity.atom.spec.bo.SpecBO;
-import com.ohaotian.commodity.dao.SkuMapper;
-import com.ohaotian.commodity.dao.SkuSpecMapper;
-import com.ohaotian.commodity.dao.po.Sku;
-import com.ohaotian.commodity.dao.po.SkuSpec;
+import com.ellefen.commodity.dao.SkuPicMapper;
+import com.ellefen.commodity.atom.picture.InitSkuPictureAtomService;
+import com.ellefen.commodity.atom.picture.bo.PictureBO;
+import com.ellefen.commodity.atom.sku.UpdateSkuAtomService;
+import com.ellefen.commodity.intfce.sku.bo.SkuBO;
+import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
+import com.ellefen.commodity.atom.spec.bo.SpecBO;
+import com.ellefen.commodity.dao.SkuMapper;
+import com.ellefen.commodity.dao.SkuSpecMapper;
+import com.ellefen.commodity.dao.po.Sku;
+import com.ellefen.commodity.dao.po.SkuSpec;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
@@ -45,7 +45,9 @@ import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.DefaultTransactionDefinition;
+import org.springframework.stereotype.Service;
 
+@Service
 public class UpdateSkuFodderServiceImpl implements UpdateSkuFodderService {
 	@Autowired
 	private SkuMapper skuMapper;

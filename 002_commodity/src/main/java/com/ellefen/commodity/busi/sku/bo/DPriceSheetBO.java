@@ -1,0 +1,219 @@
+package com.ellefen.commodity.busi.sku.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 报价单及其价格
+ */
+public class DPriceSheetBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long sheetId;
+    private String sheetNo;
+    private String sheetLevel;
+    private String sheetLevelStr;
+    private String checkStatus;
+    private String checkStatusStr;
+    private String isValid;
+    private String orgRange;
+    private Date effectTime;
+    private String provinceCode;
+    private String cityCode;
+    private String shopCode;
+    private String materialId;
+    private Long salePrice;
+    private Long purchasePrice;
+    private Long assessmentPrice;
+    private Long agreementPrice;
+    private Long memberPrice;
+    private Date createTime;
+    private Date updateTime;
+
+    public Long getSheetId() {
+        return sheetId;
+    }
+
+    public void setSheetId(Long sheetId) {
+        this.sheetId = sheetId;
+    }
+
+    public String getSheetNo() {
+        return sheetNo;
+    }
+
+    public void setSheetNo(String sheetNo) {
+        this.sheetNo = sheetNo;
+    }
+
+    public String getSheetLevel() {
+        return sheetLevel;
+    }
+
+    public void setSheetLevel(String sheetLevel) {
+        this.sheetLevel = sheetLevel;
+    }
+
+    public String getSheetLevelStr() {
+        return sheetLevelStr;
+    }
+
+    public void setSheetLevelStr(String sheetLevelStr) {
+        this.sheetLevelStr = sheetLevelStr;
+    }
+
+    public String getCheckStatus() {
+        return checkStatus;
+    }
+
+    public void setCheckStatus(String checkStatus) {
+        this.checkStatus = checkStatus;
+    }
+
+    public String getCheckStatusStr() {
+        return checkStatusStr;
+    }
+
+    public void setCheckStatusStr(String checkStatusStr) {
+        this.checkStatusStr = checkStatusStr;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getOrgRange() {
+        return orgRange;
+    }
+
+    public void setOrgRange(String orgRange) {
+        this.orgRange = orgRange;
+    }
+
+    public Date getEffectTime() {
+        return effectTime;
+    }
+
+    public void setEffectTime(Date effectTime) {
+        this.effectTime = effectTime;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
+    }
+
+    public String getMaterialId() {
+        return materialId;
+    }
+
+    public void setMaterialId(String materialId) {
+        this.materialId = materialId;
+    }
+
+    public Long getSalePrice() {
+        return salePrice;
+    }
+
+    public void setSalePrice(Long salePrice) {
+        this.salePrice = salePrice;
+    }
+
+    public Long getPurchasePrice() {
+        return purchasePrice;
+    }
+
+    public void setPurchasePrice(Long purchasePrice) {
+        this.purchasePrice = purchasePrice;
+    }
+
+    public Long getAssessmentPrice() {
+        return assessmentPrice;
+    }
+
+    public void setAssessmentPrice(Long assessmentPrice) {
+        this.assessmentPrice = assessmentPrice;
+    }
+
+    public Long getAgreementPrice() {
+        return agreementPrice;
+    }
+
+    public void setAgreementPrice(Long agreementPrice) {
+        this.agreementPrice = agreementPrice;
+    }
+
+    public Long getMemberPrice() {
+        return memberPrice;
+    }
+
+    public void setMemberPrice(Long memberPrice) {
+        this.memberPrice = memberPrice;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public String toString() {
+        return "DPriceSheetBO ["
+                + "sheetId=" + sheetId
+                + ", sheetNo=" + sheetNo
+                + ", sheetLevel=" + sheetLevel
+                + ", sheetLevelStr=" + sheetLevelStr
+                + ", checkStatus=" + checkStatus
+                + ", checkStatusStr=" + checkStatusStr
+                + ", isValid=" + isValid
+                + ", orgRange=" + orgRange
+                + ", effectTime=" + effectTime
+                + ", provinceCode=" + provinceCode
+                + ", cityCode=" + cityCode
+                + ", shopCode=" + shopCode
+                + ", materialId=" + materialId
+                + ", salePrice=" + salePrice
+                + ", purchasePrice=" + purchasePrice
+                + ", assessmentPrice=" + assessmentPrice
+                + ", agreementPrice=" + agreementPrice
+                + ", memberPrice=" + memberPrice
+                + ", createTime=" + createTime
+                + ", updateTime=" + updateTime
+                + "]";
+    }
+}

@@ -1,0 +1,165 @@
+package com.ellefen.commodity.intfce.sku.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 初始化单品素材入参
+ */
+public class InitSkuFodderReqBO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 商品标题
+	 */
+	private String skuTitle;
+
+	/**
+	 * 商品价格（元）
+	 */
+	private String skuPrice;
+
+	/**
+	 * 配送方式
+	 */
+	private String distribution;
+
+	/**
+	 * 商品类型ID
+	 */
+	private Long commodityTypeId;
+
+	/**
+	 * 素材状态
+	 */
+	private Byte fodderStatus;
+
+	/**
+	 * 包装参数
+	 */
+	private String packParam;
+
+	/**
+	 * 是否套餐绑定
+	 */
+	private Byte isBinding;
+
+	/**
+	 * 是否有互动屏
+	 */
+	private Byte hasInteractive;
+
+	/**
+	 * 是否有智慧展台
+	 */
+	private Byte hasWisdom;
+
+	/**
+	 * 素材图片列表
+	 */
+	private List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs;
+
+	/**
+	 * 素材规格列表
+	 */
+	private List<InitSkuFodderSpecReqBO> initSkuFodderSpecReqBOs;
+
+	public String getSkuTitle() {
+		return skuTitle;
+	}
+
+	public void setSkuTitle(String skuTitle) {
+		this.skuTitle = skuTitle;
+	}
+
+	public String getSkuPrice() {
+		return skuPrice;
+	}
+
+	public void setSkuPrice(String skuPrice) {
+		this.skuPrice = skuPrice;
+	}
+
+	public String getDistribution() {
+		return distribution;
+	}
+
+	public void setDistribution(String distribution) {
+		this.distribution = distribution;
+	}
+
+	public Long getCommodityTypeId() {
+		return commodityTypeId;
+	}
+
+	public void setCommodityTypeId(Long commodityTypeId) {
+		this.commodityTypeId = commodityTypeId;
+	}
+
+	public Byte getFodderStatus() {
+		return fodderStatus;
+	}
+
+	public void setFodderStatus(Byte fodderStatus) {
+		this.fodderStatus = fodderStatus;
+	}
+
+	public String getPackParam() {
+		return packParam;
+	}
+
+	public void setPackParam(String packParam) {
+		this.packParam = packParam;
+	}
+
+	public Byte getIsBinding() {
+		return isBinding;
+	}
+
+	public void setIsBinding(Byte isBinding) {
+		this.isBinding = isBinding;
+	}
+
+	public Byte getHasInteractive() {
+		return hasInteractive;
+	}
+
+	public void setHasInteractive(Byte hasInteractive) {
+		this.hasInteractive = hasInteractive;
+	}
+
+	public Byte getHasWisdom() {
+		return hasWisdom;
+	}
+
+	public void setHasWisdom(Byte hasWisdom) {
+		this.hasWisdom = hasWisdom;
+	}
+
+	public List<InitSkuFodderPicReqBO> getInitSkuFodderPicReqBOs() {
+		return initSkuFodderPicReqBOs;
+	}
+
+	public void setInitSkuFodderPicReqBOs(List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs) {
+		this.initSkuFodderPicReqBOs = initSkuFodderPicReqBOs;
+	}
+
+	public List<InitSkuFodderSpecReqBO> getInitSkuFodderSpecReqBOs() {
+		return initSkuFodderSpecReqBOs;
+	}
+
+	public void setInitSkuFodderSpecReqBOs(List<InitSkuFodderSpecReqBO> initSkuFodderSpecReqBOs) {
+		this.initSkuFodderSpecReqBOs = initSkuFodderSpecReqBOs;
+	}
+
+	@Override
+	public String toString() {
+		return "InitSkuFodderReqBO [skuTitle=" + skuTitle + ", skuPrice=" + skuPrice
+				+ ", distribution=" + distribution + ", commodityTypeId=" + commodityTypeId
+				+ ", fodderStatus=" + fodderStatus + ", packParam=" + packParam + ", isBinding=" + isBinding
+				+ ", hasInteractive=" + hasInteractive + ", hasWisdom=" + hasWisdom
+				+ ", initSkuFodderPicReqBOs=" + initSkuFodderPicReqBOs
+				+ ", initSkuFodderSpecReqBOs=" + initSkuFodderSpecReqBOs + "]";
+	}
+}
