@@ -3,6 +3,10 @@ package com.ellefen.commodity;
 import com.alibaba.dubbo.config.spring.context.annotation.EnableDubbo;
 import com.ohaotian.plugin.db.PageInterceptor;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.tydic.newretail.ability.ActSkuSeckPriceQueryAbilityService;
+import com.tydic.newretail.ability.impl.ActSkuSeckPriceQueryAbilityServiceImpl;
+import com.tydic.umc.ability.UmcMemDetailQueryAbilityService;
+import com.tydic.umc.ability.impl.UmcMemDetailQueryAbilityServiceImpl;
 
 import java.io.IOException;
 import java.util.Properties;
@@ -61,5 +65,17 @@ public class CommodityApplication {
     @Bean
     public ProxyMessageProducer memGrowValueProducer() {
         return new ProxyMessageProducer();
+    }
+
+    /** The activity centre's seckill prices (stand-in holding the prices given in act.seckill.prices). */
+    @Bean
+    public ActSkuSeckPriceQueryAbilityService actSkuSeckPriceQueryAbilityService(@Value("${act.seckill.prices:}") String prices) {
+        return new ActSkuSeckPriceQueryAbilityServiceImpl(prices);
+    }
+
+    /** The member centre (stand-in in stubs/). */
+    @Bean
+    public UmcMemDetailQueryAbilityService umcMemDetailQueryAbilityService() {
+        return new UmcMemDetailQueryAbilityServiceImpl();
     }
 }

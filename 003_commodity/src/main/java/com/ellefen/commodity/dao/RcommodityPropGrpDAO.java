@@ -29,6 +29,11 @@ public interface RcommodityPropGrpDAO {
      */
     RcommodityPropGrpPO selectByCommodityTypeId(Long commodityTypeId);
 
+    /**
+     * All groups of one commodity type.
+     */
+    List<RcommodityPropGrpPO> selectListByCommodityTypeId(Long commodityTypeId);
+
     int updateByPrimaryKeySelective(RcommodityPropGrpPO rcommodityPropGrpPO);
 
     int updateByPrimaryKey(RcommodityPropGrpPO record);

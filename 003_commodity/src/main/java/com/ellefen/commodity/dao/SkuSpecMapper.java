@@ -21,4 +21,6 @@ public interface SkuSpecMapper {
     int deleteByFour(SkuSpec record);
 
     int deleteBySkuIds(List<Long> skuIds);
+
+    int deleteDimensionBySkuIds(List<Long> skuIds);
 }

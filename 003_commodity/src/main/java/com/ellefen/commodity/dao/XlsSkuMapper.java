@@ -242,4 +242,6 @@ public interface XlsSkuMapper {
 	int updateSkuIsDeleteByProvGoodsID(@Param("provGoodsIds") List<Long> provGoodsIds,
 			@Param("isDelete") Integer isDelete);
 
+	int updateNullCommodityIdBySkuIds(@Param("skus") List<Sku> skus);
+
 }

@@ -1,11 +1,9 @@
 package com.ellefen.commodity.busi.sku;
 
-import com.ellefen.commodity.busi.sku.bo.ReqBatchBaseBO;
 import com.ellefen.commodity.busi.sku.bo.RspPageBaseBO;
 import com.ellefen.commodity.busi.sku.bo.SelectXlsCommodityListPageBO;
 import com.ellefen.commodity.busi.sku.bo.SelectXlsCommodityListReqBO;
 import com.ellefen.commodity.busi.sku.bo.XlsCommodityBO;
-import com.ellefen.commodity.busi.sku.bo.XlsCommodityReqBO;
 import com.ellefen.commodity.busi.sku.bo.XlsCommodityResBO;
 
 /**
@@ -41,15 +39,6 @@ public interface SelectXlsCommodityListService {
      * @return
      */
     RspPageBaseBO<XlsCommodityBO> selectXlsStatusCommodityMaterialListPage(SelectXlsCommodityListPageBO selectXlsCommodityListPageBO);
-
-    /**
-     * app首页查询商品（指定供应商编码）
-     * 主要查询通用供应商关联的所有平台下的下线商品，进行上架
-     * 店铺智能上架
-     * @param selectXlsCommodityListPageBO
-     * @return
-     */
-    ReqBatchBaseBO<XlsCommodityReqBO> selectCommodityByApplet(XlsCommodityBO selectXlsCommodityListPageBO);
 
 
 }

@@ -359,6 +359,27 @@ public class SkuAndInsurePO extends Sku {
     }
 
     /**
+     * One row per insurance SKU and insurance row, so the union of the insurance queries keeps each
+     * such row once.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SkuAndInsurePO)) {
+            return false;
+        }
+        SkuAndInsurePO other = (SkuAndInsurePO) o;
+        return java.util.Objects.equals(getSkuId(), other.getSkuId()) && java.util.Objects.equals(id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(getSkuId(), id);
+    }
+
+    /**
      * This lists only the fields declared in this class and never calls super.toString(), so
      * nothing stored by Sku appears in the output. String fields are wrapped in single quotes, so
      * a null String prints as 'null', the same as the text "null".

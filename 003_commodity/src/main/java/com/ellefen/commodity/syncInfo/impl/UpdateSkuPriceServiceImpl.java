@@ -211,39 +211,39 @@ public class UpdateSkuPriceServiceImpl  implements UpdateSkuPriceService{
                     skuPrice.setSupplierId(skuPO.getSupplierId());
                     skuPrice.setUpdateTime(new Date());
 
-                    if(StringUtils.isNotBlank(vipPrice)&& vipPrice != "0"){//会员价
+                    if(StringUtils.isNotBlank(vipPrice)&& !"0".equals(vipPrice)){//会员价
                         BigDecimal memberPrice = new BigDecimal(vipPrice);
                         skuPrice.setMemberPrice(MoneyUtils.BigDecimal2Long(memberPrice));
                     }
 
-                    if(StringUtils.isNotBlank(jgl)&& jgl != "0"){//标准价
+                    if(StringUtils.isNotBlank(jgl)&& !"0".equals(jgl)){//标准价
                         BigDecimal price = new BigDecimal(jgl);
                         skuPrice.setSalePrice(MoneyUtils.BigDecimal2Long(price));
 
                         sku1.setSkuPrice(MoneyUtils.BigDecimal2Long(price));
                     }
 
-                    if(StringUtils.isNotBlank(limitPrice)&& limitPrice != "0"){//协议价
+                    if(StringUtils.isNotBlank(limitPrice)&& !"0".equals(limitPrice)){//协议价
                         BigDecimal limitedPrice = new BigDecimal(limitPrice);
                         skuPrice.setAgreementPrice(MoneyUtils.BigDecimal2Long(limitedPrice));
                     }
 
-                    if(StringUtils.isNotBlank(assessmentPrice)&& assessmentPrice != "0"){//测评价
+                    if(StringUtils.isNotBlank(assessmentPrice)&& !"0".equals(assessmentPrice)){//测评价
                         BigDecimal assessmentdPrice = new BigDecimal(assessmentPrice);
                         skuPrice.setAssessmentPrice(MoneyUtils.BigDecimal2Long(assessmentdPrice));
                     }
 
-                    if(StringUtils.isNotBlank(purchasePrice)&& purchasePrice != "0"){//采购价
+                    if(StringUtils.isNotBlank(purchasePrice)&& !"0".equals(purchasePrice)){//采购价
                         BigDecimal purchasedPrice = new BigDecimal(purchasePrice);
                         skuPrice.setPurchasePrice(MoneyUtils.BigDecimal2Long(purchasedPrice));
                     }
 
-                    if(StringUtils.isNotBlank(sparePrice1)&& sparePrice1 != "0"){//备用价格1
+                    if(StringUtils.isNotBlank(sparePrice1)&& !"0".equals(sparePrice1)){//备用价格1
                         BigDecimal sparedPrice1 = new BigDecimal(sparePrice1);
                         skuPrice.setSparePrice1(MoneyUtils.BigDecimal2Long(sparedPrice1));
                     }
 
-                    if(StringUtils.isNotBlank(sparePrice2)&& sparePrice2 != "0"){//备用价格2
+                    if(StringUtils.isNotBlank(sparePrice2)&& !"0".equals(sparePrice2)){//备用价格2
                         BigDecimal sparedPrice2 = new BigDecimal(sparePrice2);
                         skuPrice.setSparePrice2(MoneyUtils.BigDecimal2Long(sparedPrice2));
                     }
@@ -633,39 +633,39 @@ public class UpdateSkuPriceServiceImpl  implements UpdateSkuPriceService{
                         // A conversion failure is only logged. The row is still written with the
                         // fields set before the failure.
                         try {
-                            if(StringUtils.isNotBlank(vipPrice)&& vipPrice != "0"){//会员价
+                            if(StringUtils.isNotBlank(vipPrice)&& !"0".equals(vipPrice)){//会员价
                                 BigDecimal memberPrice = new BigDecimal(vipPrice);
                                 skuPrice1.setMemberPrice(MoneyUtils.BigDecimal2Long(memberPrice));
                             }
 
-                            if(StringUtils.isNotBlank(jgl)&& jgl != "0"){//标准价
+                            if(StringUtils.isNotBlank(jgl)&& !"0".equals(jgl)){//标准价
                                 BigDecimal price = new BigDecimal(jgl);
                                 skuPrice1.setSalePrice(MoneyUtils.BigDecimal2Long(price));
                                 sku1.setSkuPrice(MoneyUtils.BigDecimal2Long(price));
 
                             }
 
-                            if(StringUtils.isNotBlank(limitPrice)&& limitPrice != "0"){//协议价
+                            if(StringUtils.isNotBlank(limitPrice)&& !"0".equals(limitPrice)){//协议价
                                 BigDecimal limitedPrice = new BigDecimal(limitPrice);
                                 skuPrice1.setAgreementPrice(MoneyUtils.BigDecimal2Long(limitedPrice));
                             }
 
-                            if(StringUtils.isNotBlank(assessmentPrice)&& assessmentPrice != "0"){//测评价
+                            if(StringUtils.isNotBlank(assessmentPrice)&& !"0".equals(assessmentPrice)){//测评价
                                 BigDecimal assessmentdPrice = new BigDecimal(assessmentPrice);
                                 skuPrice1.setAssessmentPrice(MoneyUtils.BigDecimal2Long(assessmentdPrice));
                             }
 
-                            if(StringUtils.isNotBlank(purchasePrice)&& purchasePrice != "0"){//采购价
+                            if(StringUtils.isNotBlank(purchasePrice)&& !"0".equals(purchasePrice)){//采购价
                                 BigDecimal purchasedPrice = new BigDecimal(purchasePrice);
                                 skuPrice1.setPurchasePrice(MoneyUtils.BigDecimal2Long(purchasedPrice));
                             }
 
-                            if(StringUtils.isNotBlank(sparePrice1)&& sparePrice1 != "0"){//备用价格1
+                            if(StringUtils.isNotBlank(sparePrice1)&& !"0".equals(sparePrice1)){//备用价格1
                                 BigDecimal sparedPrice1 = new BigDecimal(sparePrice1);
                                 skuPrice1.setSparePrice1(MoneyUtils.BigDecimal2Long(sparedPrice1));
                             }
 
-                            if(StringUtils.isNotBlank(sparePrice2)&& sparePrice2 != "0"){//备用价格2
+                            if(StringUtils.isNotBlank(sparePrice2)&& !"0".equals(sparePrice2)){//备用价格2
                                 BigDecimal sparedPrice2 = new BigDecimal(sparePrice2);
                                 skuPrice1.setSparePrice2(MoneyUtils.BigDecimal2Long(sparedPrice2));
                             }

@@ -29,6 +29,13 @@ public final class TKGenericServiceUtils {
 
     private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
 
+    static {
+        com.tydic.umc.ability.UmcGrowValueServices.register();
+        com.ohaotian.authority.organisation.service.SelectOrgTreeService.register();
+        com.tydic.smc.api.ability.SmcStockServices.register();
+        com.tydic.newpurchase.api.approvalRule.service.CheckSkuBrandReviewRulesService.register();
+    }
+
     private TKGenericServiceUtils() {
     }
 

@@ -26,8 +26,14 @@ public class SkuFodderSpecBO implements Serializable{
 	/** 商品参数组ID */
 	private Long commodityPropGrpId;
 
+	/** 商品属性定义ID */
+	private Long commodityPropDefId;
+
 	/** 规格名称 */
 	private String propName;
+
+	/** 属性值清单ID */
+	private Long propValueListId;
 
 	/** 规格属性 */
 	private String propValue;
@@ -95,6 +101,22 @@ public class SkuFodderSpecBO implements Serializable{
 	 */
 	public void setCommodityPropGrpId(Long commodityPropGrpId) {
 		this.commodityPropGrpId = commodityPropGrpId;
+	}
+
+	public Long getCommodityPropDefId() {
+		return commodityPropDefId;
+	}
+
+	public void setCommodityPropDefId(Long commodityPropDefId) {
+		this.commodityPropDefId = commodityPropDefId;
+	}
+
+	public Long getPropValueListId() {
+		return propValueListId;
+	}
+
+	public void setPropValueListId(Long propValueListId) {
+		this.propValueListId = propValueListId;
 	}
 
 	/**

@@ -44,6 +44,83 @@ public class UpdateSkuFodderReqBO implements Serializable{
 	/** 供应商ID */
 	private Long supplierId;
 
+	/** 商品价格 */
+	private String skuPrice;
+
+	/** 商品规格属性 */
+	private String distribution;
+
+	/** 是否含有互动信息 */
+	private Byte hasInteractive;
+
+	/** 是否含有智慧信息 */
+	private Byte hasWisdom;
+
+	/** 关联的单品 */
+	private List<QueryMaterialSkuBO> uploadingMaterialSkuBO;
+
+	/** 素材图片 */
+	private List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs;
+
+	/** 素材规格 */
+	private List<InitSkuFodderSpecReqBO> initSkuFodderSpecReqBOs;
+
+	public String getSkuPrice() {
+		return skuPrice;
+	}
+
+	public void setSkuPrice(String skuPrice) {
+		this.skuPrice = skuPrice;
+	}
+
+	public String getDistribution() {
+		return distribution;
+	}
+
+	public void setDistribution(String distribution) {
+		this.distribution = distribution;
+	}
+
+	public Byte getHasInteractive() {
+		return hasInteractive;
+	}
+
+	public void setHasInteractive(Byte hasInteractive) {
+		this.hasInteractive = hasInteractive;
+	}
+
+	public Byte getHasWisdom() {
+		return hasWisdom;
+	}
+
+	public void setHasWisdom(Byte hasWisdom) {
+		this.hasWisdom = hasWisdom;
+	}
+
+	public List<QueryMaterialSkuBO> getUploadingMaterialSkuBO() {
+		return uploadingMaterialSkuBO;
+	}
+
+	public void setUploadingMaterialSkuBO(List<QueryMaterialSkuBO> uploadingMaterialSkuBO) {
+		this.uploadingMaterialSkuBO = uploadingMaterialSkuBO;
+	}
+
+	public List<InitSkuFodderPicReqBO> getInitSkuFodderPicReqBOs() {
+		return initSkuFodderPicReqBOs;
+	}
+
+	public void setInitSkuFodderPicReqBOs(List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs) {
+		this.initSkuFodderPicReqBOs = initSkuFodderPicReqBOs;
+	}
+
+	public List<InitSkuFodderSpecReqBO> getInitSkuFodderSpecReqBOs() {
+		return initSkuFodderSpecReqBOs;
+	}
+
+	public void setInitSkuFodderSpecReqBOs(List<InitSkuFodderSpecReqBO> initSkuFodderSpecReqBOs) {
+		this.initSkuFodderSpecReqBOs = initSkuFodderSpecReqBOs;
+	}
+
 	public Long getSupplierId() {
 		return supplierId;
 	}

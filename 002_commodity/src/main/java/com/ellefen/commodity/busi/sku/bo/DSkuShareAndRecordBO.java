@@ -1,12 +1,15 @@
 package com.ellefen.commodity.busi.sku.bo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * 
  * @Description: 预约信息
  */
-public class DSkuShareAndRecordBO {
+public class DSkuShareAndRecordBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
 
     /**
@@ -118,11 +121,6 @@ public class DSkuShareAndRecordBO {
      */
     private String provinceCode;
     
-    /**
-     * Unlike the other SKU BOs, this class does not implement Serializable and has no
-     * serialVersionUID. Passing it through Java serialization therefore throws
-     * NotSerializableException.
-     */
     public Long getBusinessId() {
         return businessId;
     }

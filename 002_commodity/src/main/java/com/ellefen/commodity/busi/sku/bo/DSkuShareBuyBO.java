@@ -1,5 +1,6 @@
 package com.ellefen.commodity.busi.sku.bo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -7,7 +8,9 @@ import java.util.Date;
   * [描述] 分享购买
   *
  */
-public class DSkuShareBuyBO {
+public class DSkuShareBuyBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     /**
      * 购买分享ID
      */

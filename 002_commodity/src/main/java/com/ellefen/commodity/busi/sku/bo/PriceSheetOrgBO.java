@@ -14,6 +14,7 @@ public class PriceSheetOrgBO implements Serializable {
     private String orgName;
     private String orgLevel;
     private String orgLevelStr;
+    private String orgTreePath;
     private String provinceCode;
 
     public Long getSheetId() {
@@ -56,6 +57,14 @@ public class PriceSheetOrgBO implements Serializable {
         this.orgLevelStr = orgLevelStr;
     }
 
+    public String getOrgTreePath() {
+        return orgTreePath;
+    }
+
+    public void setOrgTreePath(String orgTreePath) {
+        this.orgTreePath = orgTreePath;
+    }
+
     public String getProvinceCode() {
         return provinceCode;
     }
@@ -72,6 +81,7 @@ public class PriceSheetOrgBO implements Serializable {
                 + ", orgName=" + orgName
                 + ", orgLevel=" + orgLevel
                 + ", orgLevelStr=" + orgLevelStr
+                + ", orgTreePath=" + orgTreePath
                 + ", provinceCode=" + provinceCode
                 + "]";
     }

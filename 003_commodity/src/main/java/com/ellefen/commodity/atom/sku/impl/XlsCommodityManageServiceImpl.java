@@ -5,9 +5,11 @@ import com.alibaba.dubbo.common.logger.LoggerFactory;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
 import com.ellefen.commodity.atom.sku.XlsCommodityManageService;
+import com.ellefen.commodity.busi.sku.UpdateXlsCommodityService;
 import com.ellefen.commodity.busi.sku.bo.RspPageBaseBO;
 import com.ellefen.commodity.busi.sku.bo.SelectXlsCommodiyForStatisticsReqBO;
 import com.ellefen.commodity.busi.sku.bo.StatisticsXlsCommodityBO;
+import com.ellefen.commodity.busi.sku.bo.UpdateXlsCommodityBO;
 import com.ellefen.commodity.busi.sku.bo.XlsCommodityBO;
 import com.ellefen.commodity.busi.sku.bo.XlsCommodityPageBO;
 import com.ellefen.commodity.busi.sku.bo.XlsCommodityReqBO;
@@ -31,7 +33,7 @@ import org.springframework.stereotype.Service;
  * 商品对外原子服务接口实现类
  */
 @Service
-public class XlsCommodityManageServiceImpl implements XlsCommodityManageService {
+public class XlsCommodityManageServiceImpl implements XlsCommodityManageService, UpdateXlsCommodityService {
 
     @Autowired
     private XlsCommodityDAO xlsCommodityDAO;
@@ -198,6 +200,14 @@ public class XlsCommodityManageServiceImpl implements XlsCommodityManageService 
             logger.error("数据库查询商品详情出错" + e.getMessage());
         }
         return xlsCommodityBO;
+    }
+
+    /**
+     * 商品修改对外服务（UpdateXlsCommodityService）：同根据商品id修改商品信息
+     */
+    @Override
+    public BaseRspBO updateXlsCommodity(UpdateXlsCommodityBO reqBO) {
+        return updateXlsCommodity((XlsCommodityBO) reqBO);
     }
 
     /**

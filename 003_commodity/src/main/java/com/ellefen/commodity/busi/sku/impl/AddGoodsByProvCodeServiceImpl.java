@@ -639,7 +639,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                 //供销修改
                 if (!CollectionUtils.isEmpty(scmMaterialMap) && scmMaterialMap.containsKey(bo.getMaterialId())) {
                     //返回值
-                    materialAndProvId.put(bo.getMaterialId(), bo.getProvGoodsId());
+                    materialAndProvId.put(bo.getMaterialId(), provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getProvGoodsId());
                     ProvGoodsBO provGoodsBO = new ProvGoodsBO();
                     BeanUtils.copyProperties(bo, provGoodsBO);
                     provGoodsBO.setGoodsSource("01");
@@ -682,7 +682,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     //自营修改
                 } else {
                     //返回值
-                    materialAndProvId.put(bo.getMaterialId(), bo.getProvGoodsId());
+                    materialAndProvId.put(bo.getMaterialId(), provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getProvGoodsId());
                     ProvGoodsBO provGoodsBO = new ProvGoodsBO();
                     BeanUtils.copyProperties(bo, provGoodsBO);
                     provGoodsBO.setGoodsSource("00");

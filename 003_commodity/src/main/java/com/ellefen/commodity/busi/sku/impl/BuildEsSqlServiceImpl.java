@@ -88,6 +88,7 @@ public class BuildEsSqlServiceImpl implements BuildEsSqlService {
         if (StringUtils.isNotBlank(buildEsSqlReqBO.getBrandStr())) {
             BoolQueryBuilder boolQueryBuilder1 = QueryBuilders.boolQuery();
             boolQueryBuilder1.should(QueryBuilders.matchPhrasePrefixQuery("brand_name", buildEsSqlReqBO.getBrandStr()));
+            boolQueryBuilder.must(boolQueryBuilder1);
         }
 
         // 排序查询
@@ -192,7 +193,7 @@ public class BuildEsSqlServiceImpl implements BuildEsSqlService {
            boolQueryBuilder.must(QueryBuilders.termsQuery("material_id", querySkuBasicDataReqBO.getMaterialIds()));
         }
         // shopId is matched against supplier_id, while supplierId below is matched against
-        // verdor_id.
+        // vendor_id.
         if (null != querySkuBasicDataReqBO.getShopId()){
             boolQueryBuilder.must(QueryBuilders.termQuery("supplier_id", querySkuBasicDataReqBO.getShopId()));
         }
@@ -200,7 +201,7 @@ public class BuildEsSqlServiceImpl implements BuildEsSqlService {
             boolQueryBuilder.must(QueryBuilders.termQuery("brand_id", querySkuBasicDataReqBO.getBrandId()));
         }
         if (null != querySkuBasicDataReqBO.getSupplierId()){
-            boolQueryBuilder.must(QueryBuilders.termQuery("verdor_id", querySkuBasicDataReqBO.getSupplierId()));
+            boolQueryBuilder.must(QueryBuilders.termQuery("vendor_id", querySkuBasicDataReqBO.getSupplierId()));
         }
         if (StringUtils.isNotBlank(querySkuBasicDataReqBO.getBrandName())){
             boolQueryBuilder.must(QueryBuilders.matchPhrasePrefixQuery("brand_name",querySkuBasicDataReqBO.getBrandName()));

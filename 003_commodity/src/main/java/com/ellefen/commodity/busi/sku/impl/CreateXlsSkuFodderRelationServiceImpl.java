@@ -139,7 +139,7 @@ public class CreateXlsSkuFodderRelationServiceImpl implements CreateXlsSkuFodder
         if (CollectionUtils.isNotEmpty(skuIds)) {
             for (Long skuId : skuIds) {
                 SkuFodderRelationPO skuFodderRelationPO = new SkuFodderRelationPO();
-                skuFodderRelationPO.setFodderId(Sequence.getInstance().nextId());
+                skuFodderRelationPO.setRelationId(Sequence.getInstance().nextId());
                 skuFodderRelationPO.setSkuId(skuId);
                 // The supplier comes from the spec rows queried above. Every selected SKU appeared
                 // there, so it has an entry.

@@ -8,6 +8,7 @@ import com.ellefen.commodity.atom.spec.InitSkuSpecAtomService;
 import com.ellefen.commodity.atom.spec.bo.SpecBO;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.busi.sku.CreateXlsSkuService;
+import com.ellefen.commodity.intfce.sku.ErpToSkuService;
 import com.ellefen.commodity.intfce.sku.QueryStatusAndMaterialService;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
 import com.ellefen.commodity.intfce.sku.bo.ErpToSkuReqBO;
@@ -28,7 +29,7 @@ import org.springframework.stereotype.Service;
  * status for the material, external SKU id and supplier.
  */
 @Service
-public class CreateXlsSkuServiceImpl implements CreateXlsSkuService {
+public class CreateXlsSkuServiceImpl implements CreateXlsSkuService, ErpToSkuService {
 
     @Autowired
     private InitSkuAtomService initSkuAtomService;
@@ -120,5 +121,13 @@ public class CreateXlsSkuServiceImpl implements CreateXlsSkuService {
         basebo.setRespCode("0000");
         basebo.setRespDesc("操作成功");
         return basebo;
+    }
+
+    /**
+     * erp生成sku：与创建单品服务是同一件事
+     */
+    @Override
+    public BaseRspBO erpToSku(ErpToSkuReqBO inBO) {
+        return createXlsSku(inBO);
     }
 }

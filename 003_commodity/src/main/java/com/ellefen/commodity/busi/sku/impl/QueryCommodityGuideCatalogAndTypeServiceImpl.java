@@ -102,9 +102,9 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
 				if (CollectionUtils.isNotEmpty(catalogInfos1)) {
 					for (CatalogInfo catalogInfo1 : catalogInfos1) {
 						CommodityGuideCatalogAndTypeBO childCommodityGuideCatalogAndTypeBO = new CommodityGuideCatalogAndTypeBO();
-						childCommodityGuideCatalogAndTypeBO.setGuideCatalogId(mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId()).getCommodityTypeId());
+						childCommodityGuideCatalogAndTypeBO.setGuideCatalogId(catalogInfo1.getGuideCatalogId());
 						childCommodityGuideCatalogAndTypeBO.setCatalogName(catalogInfo1.getCatalogName());
-						childCommodityGuideCatalogAndTypeBO.setCommodityTypeId(catalogInfo1.getGuideCatalogId());
+						childCommodityGuideCatalogAndTypeBO.setCommodityTypeId(mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId()).getCommodityTypeId());
 						childCommodityGuideCatalogAndTypeBOs.add(childCommodityGuideCatalogAndTypeBO);
 					}
 

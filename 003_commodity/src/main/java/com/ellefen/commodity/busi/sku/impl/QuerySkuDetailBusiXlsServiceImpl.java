@@ -160,8 +160,8 @@ public class QuerySkuDetailBusiXlsServiceImpl implements QuerySkuDetailBusiXlsSe
 					
 					for(SkuSpec sp : skuSpecs){
 						SkuSpecBO bo = new SkuSpecBO();
-						// Specs in these four property groups, or with a prop value list ID, are
-						// kept. Any other spec is dropped.
+						// Specs in these four property groups go to specs, other specs with a prop
+						// value list ID go to dimensions. Any other spec is dropped.
 						if(sp.getCommodityPropGrpId() == 900991231){
 							BeanUtils.copyProperties(sp, bo);
 							spec1.add(bo);
@@ -176,7 +176,7 @@ public class QuerySkuDetailBusiXlsServiceImpl implements QuerySkuDetailBusiXlsSe
 							spec1.add(bo);
 						}else if(sp.getPropValueListId() != null){
 							BeanUtils.copyProperties(sp, bo);
-							spec1.add(bo);
+							spec2.add(bo);
 						}
 					}
 					resBo.setSpecs(spec1);

@@ -45,7 +45,7 @@ public class UpdateDPriceSheetServiceImpl implements UpdateDPriceSheetService {
     @Autowired
     private SysParamsAtomService sysParamsAtomService;
 
-    private static final Logger logger = LoggerFactory.getLogger(CreateDMaterialServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(UpdateDPriceSheetServiceImpl.class);
 
     /**
      * Rewrites a price sheet: the header is updated and its check status reset to "00". All org

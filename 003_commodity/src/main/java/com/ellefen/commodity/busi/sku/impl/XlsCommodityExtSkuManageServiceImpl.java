@@ -295,15 +295,9 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 			final List<SkuBO> upSkuParam = encapsulationIntoReferences(xlsCommodityBO, skuStatue, skuDimension);
 			logger.debug("更新单品信息");
 			try {
-				// The catch below only sees failures in creating or starting the thread.
-				// Exceptions thrown by updateSku happen on the new thread and never reach this
-				// caller. The same applies to every new Thread(...).start() in this class.
-				new Thread(new Runnable() {
-					@Override
-					public void run() {
-						updateSkuAtomService.updateSku(upSkuParam);
-					}
-				}).start();
+				// Runs before the price sort below, which reads the SKUs bound to the commodity.
+				// Only the new Thread(...).start() calls further down run apart from this caller.
+				updateSkuAtomService.updateSku(upSkuParam);
 			}catch (Exception e){
 				logger.error("单条修改单品服务报错");
 				throw new BusinessException("9999","单条修改单品服务报错"+e.getMessage());
@@ -334,30 +328,21 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 				}
 			}
 			logger.debug("删除已绑定的维度");
+			final List<SpecBO> specBOList1 = specBOList;
+			logger.debug("创建维度个数"+specBOList1.size());
 			try {
+			// The old dimensions are deleted and the new ones created on one thread, in that
+			// order, so that the delete cannot remove the specs just created.
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
 					initSkuSpecAtomService.delSkuSpec(delSkuList);
+					initSkuSpecAtomService.initSkuSpec(specBOList1);
 				}
 			}).start();
 			}catch (Exception e){
-				logger.error("删除已绑定的维度报错");
-				throw new BusinessException("9999","删除已绑定的维度报错"+e.getMessage());
-			}
-
-			final List<SpecBO> specBOList1 = specBOList;
-			logger.debug("创建维度个数"+specBOList1.size());
-			try {
-				new Thread(new Runnable() {
-					@Override
-					public void run() {
-						initSkuSpecAtomService.initSkuSpec(specBOList1);
-					}
-				}).start();
-			}catch (Exception e){
-				logger.error("创建单品维度报错");
-				throw new BusinessException("9999","创建单品维度报错"+e.getMessage());
+				logger.error("删除已绑定的维度或创建单品维度报错");
+				throw new BusinessException("9999","删除已绑定的维度或创建单品维度报错"+e.getMessage());
 			}
 
 			try {
@@ -390,27 +375,19 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 					relieveList.add(relieveSkuFodderRelationReqBO);
 				}
 				try {
+				logger.debug("绑定素材和单品关系素材入参"+initSkuFodderRelationReqBOList.toString());
+				// Released and re-created on one thread, in that order, so that the release cannot
+				// hit the relations just created.
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
 						initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
-					}
-				}).start();
-				}catch (Exception e){
-					logger.error("删除素材和单品关系报错");
-					throw new BusinessException("9999","删除素材和单品关系关系报错"+e.getMessage());
-				}
-				try {
-				logger.debug("绑定素材和单品关系素材入参"+initSkuFodderRelationReqBOList.toString());
-				new Thread(new Runnable() {
-					@Override
-					public void run() {
 						initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
 					}
 				}).start();
 				}catch (Exception e){
-					logger.error("绑定素材和单品关系报错");
-					throw new BusinessException("9999","绑定素材和单品关系报错"+e.getMessage());
+					logger.error("删除或绑定素材和单品关系报错");
+					throw new BusinessException("9999","删除或绑定素材和单品关系报错"+e.getMessage());
 				}
 
 			}
@@ -551,12 +528,8 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 		}
 		logger.debug("如参"+skuBOList.toString());
 		try {
-			new Thread(new Runnable() {
-				@Override
-				public void run() {
-					updateSkuAtomService.updateSkuNullCommodityId(skuBOList);
-				}
-			}).start();
+			// Runs before the price sort below, which must no longer see these SKUs.
+			updateSkuAtomService.updateSkuNullCommodityId(skuBOList);
 		}catch (Exception e){
 			logger.error("单条修改单品的commodityId为空服务报错");
 			throw new BusinessException("9999","单条修改单品的commodityId为空服务"+e.getMessage());

@@ -11,6 +11,9 @@ import com.ellefen.commodity.busi.sku.bo.DSkuBO;
 import com.ellefen.commodity.busi.sku.bo.XlsQuerySkuAndPriceReqBO;
 import com.ellefen.commodity.busi.sku.bo.XlsQuerySkuAndPriceRspBO;
 import com.ellefen.commodity.dao.XlsSkuMapper;
+import com.ellefen.commodity.intfce.handshow.ElectronicPricePushBusiService;
+import com.ellefen.commodity.intfce.handshow.bo.QuerySkuAndPriceReqBO;
+import com.ellefen.commodity.intfce.handshow.bo.QuerySkuAndPriceRspBO;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
 import com.ellefen.commodity.thread.PushElectronicPriceTagThread;
 import com.ellefen.commodity.util.CreateThreadUtils;
@@ -28,13 +31,14 @@ import net.sf.json.JSONArray;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 @Service
-public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPricePushBusiService {
+public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPricePushBusiService, ElectronicPricePushBusiService {
 
     private static final Logger logger = LoggerFactory.getLogger(XlsElectronicPricePushBusiServiceImpl.class);
 
@@ -210,6 +214,21 @@ public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPrice
 
         result.setCode("0000");
         result.setMessage("成功");
+        return result;
+    }
+
+    /**
+     * 根据条件查询sku并同步到电子价签（电子价签推送业务服务，同xlsPuhSku）
+     *
+     * @param reqBO
+     * @return
+     */
+    @Override
+    public QuerySkuAndPriceRspBO puhSku(QuerySkuAndPriceReqBO reqBO) {
+        XlsQuerySkuAndPriceReqBO xlsReqBO = new XlsQuerySkuAndPriceReqBO();
+        BeanUtils.copyProperties(reqBO, xlsReqBO);
+        QuerySkuAndPriceRspBO result = new QuerySkuAndPriceRspBO();
+        BeanUtils.copyProperties(xlsPuhSku(xlsReqBO), result);
         return result;
     }
 

@@ -2,6 +2,7 @@ package com.ellefen.commodity.busi.sku.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ellefen.commodity.atom.sku.SkuFodderManageService;
+import com.ellefen.commodity.busi.sku.XlsUpdateOrSkuFodderService;
 import com.ellefen.commodity.busi.sku.XlsUpdateSkuFodderService;
 import com.ellefen.commodity.busi.sku.bo.InitSkuFodderSpecListReqBO;
 import com.ellefen.commodity.busi.sku.bo.PropValueBO;
@@ -27,7 +28,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class XlsUpdateSkuFodderServiceImpl implements XlsUpdateSkuFodderService {
+public class XlsUpdateSkuFodderServiceImpl implements XlsUpdateSkuFodderService, XlsUpdateOrSkuFodderService {
     @Autowired
     private SkuFodderManageService skuFodderManageService;//单条修改商品素材的服务
     @Autowired

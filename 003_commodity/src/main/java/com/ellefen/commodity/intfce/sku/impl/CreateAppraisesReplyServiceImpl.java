@@ -42,8 +42,8 @@ public class CreateAppraisesReplyServiceImpl implements CreateAppraisesReplyServ
         try {
 //            必要入参校验
             if (createAppraisesReplyReqBO.getAppraiseId() != null && createAppraisesReplyReqBO.getReplyContent() != null) {
-                // Only the key, reply content and reply time are set on the PO that is passed to
-                // updateByPrimaryKey.
+                // Only the key, reply content and reply time are set on the PO, so only the reply
+                // columns are updated.
                 CommodityAppraisesPO commodityAppraisesPO = new CommodityAppraisesPO();
                 // 评价ID
                 commodityAppraisesPO.setAppraiseId(createAppraisesReplyReqBO.getAppraiseId());
@@ -52,7 +52,7 @@ public class CreateAppraisesReplyServiceImpl implements CreateAppraisesReplyServ
                 // 默认回复时间
                 commodityAppraisesPO.setReplyTime(new Date());
                 // 入库
-                int i = commodityAppraisesDAO.updateByPrimaryKey(commodityAppraisesPO);
+                int i = commodityAppraisesDAO.updateByPrimaryKeySelective(commodityAppraisesPO);
                 // Zero affected rows, for example an unknown appraiseId, produces code 8888 rather
                 // than an exception.
                 if (i > 0) {

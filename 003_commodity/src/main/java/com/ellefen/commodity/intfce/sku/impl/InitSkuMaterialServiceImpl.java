@@ -42,6 +42,7 @@ import javax.annotation.Resource;
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -145,12 +146,12 @@ public class InitSkuMaterialServiceImpl implements InitSkuMaterialService {
                             List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs =
                                     initSkuMaterialReqBO.getInitSkuFodderReqBO().getInitSkuFodderPicReqBOs();
                             SkuFodderPicTypeBO skuFodderPicTypeBO =getTypePicByinitSkuFodderPicReqBOs(initSkuFodderPicReqBOs);
-                            if (! "".equals(skuFodderPicTypeBO.getWisdomBoothMainPic())){
+                            if (StringUtils.isNotEmpty(skuFodderPicTypeBO.getWisdomBoothMainPic())){
                                 skuBO.setHasWisdom(1);
                             }else {
                                 skuBO.setHasWisdom(0);
                             }
-                            if (!"".equals(skuFodderPicTypeBO.getInteractiveScreenMainPic())){
+                            if (StringUtils.isNotEmpty(skuFodderPicTypeBO.getInteractiveScreenMainPic())){
                                 skuBO.setHasInteractive(1);
                             }else {
                                 skuBO.setHasInteractive(0);

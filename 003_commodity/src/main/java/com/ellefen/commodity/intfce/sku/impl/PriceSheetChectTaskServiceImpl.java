@@ -14,10 +14,11 @@ public class PriceSheetChectTaskServiceImpl implements PriceSheetChectTaskServic
     PriceSheetChectService priceSheetChectService;
 
     /**
-     * Passes the request straight to PriceSheetChectService and returns its response unchanged; no
-     * checks or logging happen here.
+     * Passes the request to PriceSheetChectService and returns its response unchanged. The XXL-JOB
+     * executor calls this handler with a null argument, which is passed on as an empty request
+     * (today's sheets).
      */
     public BaseRspBO priceSheetTakeEffect(PriceSheetTakeEffectReqBO reqBO) {
-        return priceSheetChectService.priceSheetTakeEffect(reqBO);
+        return priceSheetChectService.priceSheetTakeEffect(reqBO == null ? new PriceSheetTakeEffectReqBO() : reqBO);
     }
 }

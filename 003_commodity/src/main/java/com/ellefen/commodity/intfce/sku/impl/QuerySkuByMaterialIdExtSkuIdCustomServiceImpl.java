@@ -43,7 +43,6 @@ public class QuerySkuByMaterialIdExtSkuIdCustomServiceImpl implements QuerySkuBy
         }
         QuerySkuByMaterialIdExtSkuIdCustomRspBO rspBO = new QuerySkuByMaterialIdExtSkuIdCustomRspBO();
         try {
-            querySkuByMaterialIdExtSkuIdCustomReqBO.setMaterialIds(null);
             if (querySkuByMaterialIdExtSkuIdCustomReqBO.getExtSkuIds() == null || querySkuByMaterialIdExtSkuIdCustomReqBO.getExtSkuIds().size() < 0) {
                 querySkuByMaterialIdExtSkuIdCustomReqBO.setExtSkuIds(null);
             }

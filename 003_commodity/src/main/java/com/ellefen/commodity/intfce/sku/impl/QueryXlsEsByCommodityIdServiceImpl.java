@@ -105,32 +105,32 @@ public class QueryXlsEsByCommodityIdServiceImpl implements QueryXlsEsByCommodity
         List<SearchBarEsRspInfoExt> rspInfos = new ArrayList<SearchBarEsRspInfoExt>();
 
         for (SearchHit hit : searchResponse.getHits()) {
-            System.out.println("----skuid="+hit.getSource().get("sku_id"));
+            System.out.println("----skuid="+hit.getSourceAsMap().get("sku_id"));
             SearchBarEsRspInfoExt rspInfo = new SearchBarEsRspInfoExt();
             // String.valueOf turns a missing field into the text "null", so these string fields
             // are never null.
-            rspInfo.setSkuId(String.valueOf(hit.getSource().get("sku_id")));
-            rspInfo.setExtSkuId(String.valueOf(hit.getSource().get("ext_sku_id")));
-            rspInfo.setPriPicUrl(String.valueOf(hit.getSource().get("picture_url")));
-            rspInfo.setSaleArea(String.valueOf(hit.getSource().get("sale_area")));
-            rspInfo.setSkuName(String.valueOf(hit.getSource().get("sku_name")));
-            rspInfo.setSkuLocation(String.valueOf(hit.getSource().get("sku_location")));
+            rspInfo.setSkuId(String.valueOf(hit.getSourceAsMap().get("sku_id")));
+            rspInfo.setExtSkuId(String.valueOf(hit.getSourceAsMap().get("ext_sku_id")));
+            rspInfo.setPriPicUrl(String.valueOf(hit.getSourceAsMap().get("picture_url")));
+            rspInfo.setSaleArea(String.valueOf(hit.getSourceAsMap().get("sale_area")));
+            rspInfo.setSkuName(String.valueOf(hit.getSourceAsMap().get("sku_name")));
+            rspInfo.setSkuLocation(String.valueOf(hit.getSourceAsMap().get("sku_location")));
             // supplier_id must be present and numeric. Otherwise Long.parseLong throws here,
             // outside the price try block, and that exception leaves the method unwrapped.
-            rspInfo.setSupplierId(Long.parseLong(String.valueOf(hit.getSource().get("supplier_id"))));
-            rspInfo.setSupplierName( String.valueOf(hit.getSource().get("supplier_name")) );
-            rspInfo.setProperties( String.valueOf(hit.getSource().get("properties")) );
+            rspInfo.setSupplierId(Long.parseLong(String.valueOf(hit.getSourceAsMap().get("supplier_id"))));
+            rspInfo.setSupplierName( String.valueOf(hit.getSourceAsMap().get("supplier_name")) );
+            rspInfo.setProperties( String.valueOf(hit.getSourceAsMap().get("properties")) );
             // Prices are optional and stay null when absent. A present value must parse as a whole
             // number, e.g. "1999", or the whole request fails.
             try {
-                if (hit.getSource().get("market_price") != null) {
-                    rspInfo.setMarketPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(hit.getSource().get("market_price")))));
+                if (hit.getSourceAsMap().get("market_price") != null) {
+                    rspInfo.setMarketPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(hit.getSourceAsMap().get("market_price")))));
                 }
-                if (hit.getSource().get("sale_price") != null) {
-                    rspInfo.setSalePrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(hit.getSource().get("sale_price")))));
+                if (hit.getSourceAsMap().get("sale_price") != null) {
+                    rspInfo.setSalePrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(hit.getSourceAsMap().get("sale_price")))));
                 }
-                if (hit.getSource().get("member_price") != null) {
-                    rspInfo.setMemberPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(hit.getSource().get("member_price")))));
+                if (hit.getSourceAsMap().get("member_price") != null) {
+                    rspInfo.setMemberPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(hit.getSourceAsMap().get("member_price")))));
                 }
             } catch (Exception e) {
                 logger.error("根据商品id查询单品列表服务查询ES组合服务出错"+e);

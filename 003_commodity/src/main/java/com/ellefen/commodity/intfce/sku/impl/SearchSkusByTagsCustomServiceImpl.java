@@ -46,8 +46,8 @@ public class SearchSkusByTagsCustomServiceImpl implements SearchSkusByTagsCustom
                     }else {
                         QuerySkuIdsByTagsReqBO querySkuIdsByTagsReqBO = new QuerySkuIdsByTagsReqBO();
                         querySkuIdsByTagsReqBO.setTagIds(searchSkusByTagsCustomReqBO.getTagIds());
-                        // The id list is passed on unchecked, so a tag set matching no SKUs still
-                        // reaches the search call and reports 0000.
+                        // The id list is passed on unchecked; a tag set matching no SKUs is refused
+                        // by the search call and comes back as a BusinessException.
                         List<Long> listSkuIds = querySkuIdsByTagsCustomService.querySkuIdsByTags(querySkuIdsByTagsReqBO).getSkuIds();
                         QueryXlsEsBySkuIdsServiceReqBO queryXlsEsBySkuIdsServiceReqBO = new QueryXlsEsBySkuIdsServiceReqBO();
                         queryXlsEsBySkuIdsServiceReqBO.setSkuIds(listSkuIds);
