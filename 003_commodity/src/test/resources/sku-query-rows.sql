@@ -1,6 +1,6 @@
 -- Rows of the SKU query tests (SkuQueryListTest, SkuQueryDetailTest): two commodities, four SKUs of
 -- two shops (prices scaled by 10000), their prices, specs, pictures, province goods, property group,
--- label, dimension and fodder.
+-- label, dimension and fodder (a key property group 7377 of the type holds the storage property).
 REPLACE INTO sys_params (parent_code, code, code_title) VALUES
  ('SYS_SKU_STSTUS', '1', 'Waiting'), ('SYS_SKU_STSTUS', '2', 'On shelf'), ('SYS_SKU_STSTUS', '5', 'Off shelf'),
  ('SYS_COMMODITY_STATUS', '0', 'Invalid'), ('SYS_COMMODITY_STATUS', '1', 'Valid'),
@@ -55,11 +55,12 @@ INSERT INTO sku_spec (sku_spec_id, commodity_id, sku_id, supplier_id, commodity_
 DELETE FROM sku_pic WHERE sku_id IN (7301, 7302);
 INSERT INTO sku_pic (sku_pic_id, commodity_id, sku_id, supplier_id, sku_pic_url, pic_order, is_primary) VALUES
  (7362, 7310, 7301, 7321, 'back.jpg', 2, 0), (7361, 7310, 7301, 7321, 'front.jpg', 1, 1);
-DELETE FROM rcommodity_prop_grp WHERE commodity_prop_grp_id = 7370;
+DELETE FROM rcommodity_prop_grp WHERE commodity_prop_grp_id IN (7370, 7377);
 INSERT INTO rcommodity_prop_grp (commodity_prop_grp_id, commodity_type_id, commodity_prop_grp_name, commodity_prop_grp_type, prop_grp_status)
- VALUES (7370, 7300, 'Q7 props', 1, 1);
-DELETE FROM rcommodity_prop_grp_prop WHERE commodity_prop_grp_id = 7370;
-INSERT INTO rcommodity_prop_grp_prop (commodity_prop_grp_prop_id, commodity_prop_grp_id, commodity_prop_def_id) VALUES (7375, 7370, 7371), (7376, 7370, 7372);
+ VALUES (7370, 7300, 'Q7 props', 1, 1), (7377, 7300, 'Q7 key props', 0, 1);
+DELETE FROM rcommodity_prop_grp_prop WHERE commodity_prop_grp_id IN (7370, 7377);
+INSERT INTO rcommodity_prop_grp_prop (commodity_prop_grp_prop_id, commodity_prop_grp_id, commodity_prop_def_id)
+ VALUES (7375, 7370, 7371), (7376, 7370, 7372), (7378, 7377, 7371);
 DELETE FROM rcommodity_prop_def WHERE commodity_prop_def_id IN (7371, 7372);
 INSERT INTO rcommodity_prop_def (commodity_prop_def_id, prop_name, prop_tag, show_order) VALUES (7371, 'Storage', 1, 1), (7372, 'Screen', 2, 2);
 DELETE FROM rprop_value_list WHERE prop_value_list_id IN (7381, 7382, 7383);
