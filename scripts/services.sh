@@ -20,6 +20,6 @@ GRANT ALL PRIVILEGES ON commodity.* TO 'commodity'@'localhost';
 FLUSH PRIVILEGES;
 SQL
 if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
-    redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
+    redis-server --bind 127.0.0.1 --port 6379 --dir /tmp --daemonize yes >/dev/null
     for _ in $(seq 1 30); do redis-cli -h 127.0.0.1 ping >/dev/null 2>&1 && break; sleep 1; done
 fi
