@@ -383,7 +383,7 @@ public class QuerySkuListByLabelRspBO implements Serializable {
 
     @Override
     public String toString() {
-        return "QuerySkuListByLabelRspBO{" +
+        return getClass().getSimpleName() + "{" +
                 "skuId=" + skuId +
                 ", commodityId=" + commodityId +
                 ", supplierId=" + supplierId +

@@ -1466,7 +1466,7 @@ public class SelectSkuAndSupListBO implements Serializable {
 
     @Override
     public String toString() {
-        return "SelectSkuAndSupListBO{" +
+        return getClass().getSimpleName() + "{" +
                 "skuId=" + skuId +
                 ", commodityId=" + commodityId +
                 ", shopId=" + shopId +
