@@ -1,7 +1,9 @@
 #!/usr/bin/env bash
 # Installs (Debian packages) and starts what the service and its tests need on this machine:
-# MariaDB with the `commodity` database and user, and Redis on 127.0.0.1:6379.
+# MariaDB with the `commodity` database and user, Redis on 127.0.0.1:6379, and /home/admin, where
+# CreateSyncStoreStockService writes its storeStock<millis>.txt files.
 set -euo pipefail
+mkdir -p /home/admin
 export DEBIAN_FRONTEND=noninteractive
 if ! command -v mariadbd >/dev/null || ! command -v redis-server >/dev/null; then
     apt-get update -qq

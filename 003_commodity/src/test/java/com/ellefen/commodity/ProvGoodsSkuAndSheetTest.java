@@ -80,10 +80,11 @@ class ProvGoodsSkuAndSheetTest {
                 + " ('TERM_OF_VALIDITY', '12', '12 months'), ('TERM_OF_VALIDITY_NEW', '1', '1 year')");
         // Province goods: two plain goods (one stopped), one insurance goods.
         jdbc.update("INSERT INTO prov_goods (prov_goods_id, province_code, material_id, goods_long_name, goods_model, brand_name,"
-                + " erp_goods_type, goods_status, has_price, reserved_field1, reserved_field3, whether_invoice) VALUES"
-                + " (110001, '91', 'T11M1', 'T11 Phone one', 'P1', 'Huawei', '01', '03', '1', '0', '1', '1'),"
-                + " (110002, '91', 'T11M2', 'T11 Phone two', 'P2', 'Huawei', '01', '04', '1', '0', '0', '1'),"
-                + " (110003, '91', 'T11INS', 'T11 Screen care', NULL, NULL, NULL, '03', '1', '1', NULL, '0')");
+                + " erp_goods_type, goods_status, has_price, reserved_field1, reserved_field3, whether_invoice, has_serial_number) VALUES"
+                + " (110001, '91', 'T11M1', 'T11 Phone one', 'P1', 'Huawei', '01', '03', '1', '0', '1', '1', NULL),"
+                + " (110002, '91', 'T11M2', 'T11 Phone two', 'P2', 'Huawei', '01', '04', '1', '0', '0', '1', NULL),"
+                + " (110003, '91', 'T11INS', 'T11 Screen care', NULL, NULL, NULL, '03', '1', '1', NULL, '0', NULL),"
+                + " (110005, '92', 'T11PHONE', 'T11 Phone', 'P5', 'Huawei', '01', '03', '1', '0', '1', '1', '1')");
         jdbc.update("INSERT INTO prov_goods_sup_relation (prov_goods_id, province_code, supplier_id, supplier_name) VALUES"
                 + " (110001, '91', 7, 'Vendor A'), (110001, '91', 9, 'Vendor B'), (110002, '91', 7, 'Vendor A'),"
                 + " (110003, '91', 8, 'Insurer')");
@@ -100,11 +101,11 @@ class ProvGoodsSkuAndSheetTest {
         jdbc.update("INSERT INTO d_price_sheet_item (item_id, sheet_id, sheet_level, province_code, city_code, material_id,"
                 + " sale_price, purchase_price) VALUES (110201, 110201, '1', '91', NULL, 'T11M1', 30000000, 25000000),"
                 + " (110202, 110202, '2', '91', '9102', 'T11M1', 29000000, 24000000)");
-        // Shop 110101 already sells goods one; the phone sold with insurance in shop 110101.
+        // Shop 110101 already sells goods one; the phone sold with insurance in shop 110101 has its serial flag on its goods row.
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_name, sku_price, is_delete, prov_goods_id, province_code,"
                 + " brand_name, has_serial_number, screen_type) VALUES"
                 + " (110301, 110101, 'T11M1', 'Old name', 1, 0, 110001, '91', 'Huawei', NULL, NULL),"
-                + " (110302, 110101, 'T11PHONE', 'T11 Phone', 30000000, 0, NULL, '91', 'Huawei', '1', NULL),"
+                + " (110302, 110101, 'T11PHONE', 'T11 Phone', 30000000, 0, 110005, '91', 'Huawei', NULL, NULL),"
                 + " (110303, 110101, 'T11INS', 'T11 Screen care', 990000, 0, 110003, '91', NULL, NULL, NULL)");
     }
 

@@ -14,6 +14,7 @@ import com.ellefen.commodity.busi.sku.CreateRcommodityPropGrpService;
 import com.ellefen.commodity.busi.sku.CreateXlsCommodityService;
 import com.ellefen.commodity.busi.sku.CreateXlsSkuService;
 import com.ellefen.commodity.busi.sku.JudgeSpuNameIsExitService;
+import com.ellefen.commodity.busi.sku.SelectByCommodityPropGrpIdService;
 import com.ellefen.commodity.busi.sku.bo.BatchCreateSkuReqBO;
 import com.ellefen.commodity.busi.sku.bo.CreateRcommodityPropGrpBO;
 import com.ellefen.commodity.busi.sku.bo.CreateRcommodityPropGrpRspBO;
@@ -23,6 +24,8 @@ import com.ellefen.commodity.busi.sku.bo.DimensionNameAndPropValueBO;
 import com.ellefen.commodity.busi.sku.bo.JudgeSpuNameIsExitBO;
 import com.ellefen.commodity.busi.sku.bo.PriceBO;
 import com.ellefen.commodity.busi.sku.bo.RcommodityPropBO;
+import com.ellefen.commodity.busi.sku.bo.SelectByCommodityPropGrpIdReqBO;
+import com.ellefen.commodity.busi.sku.bo.SelectDetailByCommodityPropGrpIdRspBO;
 import com.ellefen.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
 import com.ellefen.commodity.custom.CreateSkuBusiCustomService;
 import com.ellefen.commodity.intfce.sku.ErpToSkuService;
@@ -74,6 +77,8 @@ class SkuCreateTest {
     private JudgeSpuNameIsExitService judgeSpuNameIsExitService;
     @Autowired
     private CreateRcommodityPropGrpService createRcommodityPropGrpService;
+    @Autowired
+    private SelectByCommodityPropGrpIdService selectByCommodityPropGrpIdService;
 
     @BeforeEach
     void rows() {
@@ -318,6 +323,12 @@ class SkuCreateTest {
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM r_dimension_record r JOIN rprop_value_list v"
                 + " ON v.prop_value_list_id = r.prop_value_list_id WHERE r.commodity_id = ?", Integer.class,
                 row.get("commodity_id")));
+        // The group reads back with both properties as combined ones.
+        SelectByCommodityPropGrpIdReqBO group = new SelectByCommodityPropGrpIdReqBO();
+        group.setCommodityPropGrpId((Long) row.get("commodity_prop_grp_id"));
+        SelectDetailByCommodityPropGrpIdRspBO detail = selectByCommodityPropGrpIdService.selectDetailByCommodityPropGrpId(group);
+        assertEquals("0000", detail.getRespCode());
+        assertEquals(2, detail.getRcommodityPropDefAndValueListBOs().size());
 
         assertEquals("1000", createXlsCommodityService.createXlsCommodity(req).getRespCode());
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM xls_commodity WHERE commodity_name = 'T6 Nova'", Integer.class));

@@ -82,7 +82,7 @@ class SkuFodderBindTest {
         jdbc.update("INSERT INTO sku_pic (sku_pic_id, commodity_id, sku_id, supplier_id, sku_pic_url) VALUES (3301, 3300, 3301, 3301, 'old.jpg')");
         jdbc.update("INSERT INTO sku_fodder (fodder_id, sku_title, sku_price, fodder_status) VALUES (1, 'Milk', 125000, 1)");
         jdbc.update("INSERT INTO sku_fodder_pic (fodder_pic_id, fodder_id, fodder_pic, fodder_pic_type, device_id, fodder_pic_weight)"
-                + " VALUES (1, 1, 'main.jpg', 0, 0, 0), (2, 1, 'dB.jpg', 1, 0, 2), (3, 1, 'dA.jpg', 1, 0, 1), (4, 1, 'self.jpg', 0, 1, 0)");
+                + " VALUES (1, 1, 'main.jpg', 0, 0, 0), (2, 1, 'dB.jpg', 1, 0, 2), (3, 1, 'dA.jpg', 1, 0, NULL), (4, 1, 'self.jpg', 0, 1, 0)");
         jdbc.update("INSERT INTO sku_fodder_relation (relation_id, fodder_id, sku_id, supplier_id, relation_status)"
                 + " VALUES (1, 1, 3301, 3301, 1), (2, 1, 3302, 3301, 1), (3, 1, 3303, 3302, 1)");
     }
@@ -118,7 +118,7 @@ class SkuFodderBindTest {
         req.setSkuTitle("Milk new");
         req.setSkuPrice("14");
         req.setUploadingMaterialSkuBO(skus);
-        req.setInitSkuFodderPicReqBOs(List.of(pic("m.jpg", 0, 0, null), pic("dB.jpg", 0, 1, 2), pic("dA.jpg", 0, 1, 1),
+        req.setInitSkuFodderPicReqBOs(List.of(pic("m.jpg", 0, 0, null), pic("dB.jpg", 0, 1, 2), pic("dA.jpg", 0, 1, null),
                 pic("car.jpg", 0, 2, 5), pic("wb.jpg", 4, 0, null)));
         req.setInitSkuFodderSpecReqBOs(List.of(spec(1L, "Volume", "2L"), spec(900991231L, "Hidden", "x")));
         return req;

@@ -309,6 +309,7 @@ class SkuFodderTest {
         assertEquals(3, first.getSkuFodderSpecListBO().size());
         assertEquals(1, first.getSkuFodderPicListBO().size());
         assertEquals(1, first.getUploadingMaterialSkuBO().size());
+        assertEquals(1, first.getFodderStatus());
 
         req.setFodderIds(List.of());
         assertEquals("8888", queryByConditionService.querySkuAndFodderByFodderIds(req).getRespCode());

@@ -119,7 +119,7 @@ class SkuUpdateTest {
         jdbc.update("DELETE FROM xls_commodity WHERE commodity_id IN (66060, 66160)");
         jdbc.update("DELETE FROM d_dimension_name WHERE dimension_id IN (66070, 66170)");
         jdbc.update("DELETE FROM r_dimension_record WHERE dimension_id IN (66070, 66170)");
-        jdbc.update("DELETE FROM sku_fodder_spec WHERE fodder_id = 66080");
+        jdbc.update("DELETE FROM sku_fodder_spec WHERE fodder_id IN (66080, 66081)");
         jdbc.update("DELETE FROM commodity_ext_sku_id WHERE material_id LIKE 'T6%'");
         jdbc.update("DELETE FROM material WHERE material_id LIKE 'T6%'");
         jdbc.update("DELETE FROM material_define WHERE data_type = 'T6BRAND'");
@@ -146,7 +146,8 @@ class SkuUpdateTest {
                 + " VALUES (66071, 66060, 66070, 66901, 'Red'), (66072, 66060, 66070, 66902, 'L'),"
                 + " (66171, 66160, 66170, 66951, 'Blue')");
         jdbc.update("INSERT INTO sku_fodder_spec (fodder_spec_id, fodder_id, commodity_prop_def_id, prop_value_list_id,"
-                + " prop_value) VALUES (66081, 66080, 81, 66901, 'Red'), (66082, 66080, 82, 66902, 'L')");
+                + " prop_value) VALUES (66081, 66080, 81, 66901, 'Red'), (66082, 66080, 82, 66902, 'L'),"
+                + " (66083, 66081, 86, 66951, 'Blue')");
         jdbc.update("INSERT INTO material (material_id, material_desc, brand_name, is_scm) VALUES"
                 + " ('T6MAT1', 'T6 phone one', 'Acme', '1'), ('T6MAT2', 'T6 phone two', 'Acme', '0'),"
                 + " ('T6MAT3X', 'T6 case', 'Beta', '1')");
@@ -361,6 +362,8 @@ class SkuUpdateTest {
         assertEquals("1", jdbc.queryForObject("SELECT is_bind_sku FROM xls_commodity WHERE commodity_id = 66160", String.class));
         String boundSpecs = "SELECT COUNT(*) FROM sku_spec WHERE sku_id IN (66161, 66162) AND commodity_spec_id = 86";
         assertEquals(2, await(() -> jdbc.queryForObject(boundSpecs, Integer.class), 2));
+        String fodderRelations = "SELECT COUNT(*) FROM sku_fodder_relation WHERE sku_id IN (66161, 66162) AND fodder_id = 66081";
+        assertEquals(2, await(() -> jdbc.queryForObject(fodderRelations, Integer.class), 2));
 
         UntyingXlsCommodityExtSkuBO untie = new UntyingXlsCommodityExtSkuBO();
         untie.setCommodityId(66160L);
@@ -377,6 +380,7 @@ class SkuUpdateTest {
                 String.class));
         assertEquals("0", jdbc.queryForObject("SELECT is_bind_sku FROM xls_commodity WHERE commodity_id = 66160", String.class));
         assertEquals(0, await(() -> jdbc.queryForObject(boundSpecs, Integer.class), 0));
+        assertEquals(0, await(() -> jdbc.queryForObject(fodderRelations, Integer.class), 0));
     }
 
     @Test

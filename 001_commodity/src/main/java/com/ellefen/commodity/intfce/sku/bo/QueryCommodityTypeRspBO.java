@@ -1,9 +1,13 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
+import java.io.Serializable;
+
 /**
  * 类目表。
  */
-public class QueryCommodityTypeRspBO {
+public class QueryCommodityTypeRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * Every field is a nullable wrapper, and nothing here requires catalogId or the name to be

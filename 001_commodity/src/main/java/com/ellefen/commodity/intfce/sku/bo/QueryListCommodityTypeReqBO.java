@@ -1,6 +1,10 @@
 package com.ellefen.commodity.intfce.sku.bo;
 
-public class QueryListCommodityTypeReqBO {
+import java.io.Serializable;
+
+public class QueryListCommodityTypeReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     /**
      * The only filter this request carries, and it may be left null.
      */

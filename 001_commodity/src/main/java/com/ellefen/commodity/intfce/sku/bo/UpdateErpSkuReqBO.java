@@ -3,12 +3,15 @@ package com.ellefen.commodity.intfce.sku.bo;
 import com.ellefen.commodity.busi.sku.bo.PriceBO;
 import com.ellefen.commodity.atom.spec.bo.SpecBO;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 小站SKU修改
  */
-public class UpdateErpSkuReqBO {
+public class UpdateErpSkuReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     /**
      * sku基本信息
      */

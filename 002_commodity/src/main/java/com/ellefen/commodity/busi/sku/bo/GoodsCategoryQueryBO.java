@@ -1,11 +1,15 @@
 package com.ellefen.commodity.busi.sku.bo;
 
+import java.io.Serializable;
+
 /**
   *
   * [描述] 根据类目id查询 品类信息
   *
  */
-public class GoodsCategoryQueryBO {
+public class GoodsCategoryQueryBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * 商品属性Id

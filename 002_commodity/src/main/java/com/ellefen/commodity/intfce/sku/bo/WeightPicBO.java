@@ -45,7 +45,7 @@ public class WeightPicBO implements Serializable, Comparable<WeightPicBO> {
 
 	@Override
 	public int compareTo(WeightPicBO o) {
-		return this.weight.compareTo(o.weight);
+		return Integer.compare(this.weight == null ? 0 : this.weight, o.weight == null ? 0 : o.weight);
 	}
 
 	@Override

@@ -62,6 +62,7 @@ public class CreateRcommodityPropGrpServiceImpl implements CreateRcommodityPropG
                 RcommodityPropDefBO rcommodityPropDefBO = new RcommodityPropDefBO();
                 rcommodityPropDefBO.setCommodityPropDefId(Sequence.getInstance().nextId());
                 rcommodityPropDefBO.setPropName(rcommodityPropBO.getPropName());
+                rcommodityPropDefBO.setPropTag((byte) 1);
                 rcommodityPropDefBO.setCreateTime(now);
                 rcommodityPropDefBO.setIsDelete((byte) 0);
                 rcommodityPropDefBOs.add(rcommodityPropDefBO);

@@ -145,6 +145,7 @@ public class QuerySkuAndFodderByConditionServiceImpl implements QuerySkuAndFodde
 					for (SkuFodderPO skuFodderPO1 : skuFodderPOs) {
 						QuerySkuAndFodderByConditionRspBO querySkuAndFodderByConditionRspBO = new QuerySkuAndFodderByConditionRspBO();
 						BeanUtils.copyProperties(skuFodderPO1, querySkuAndFodderByConditionRspBO);
+						querySkuAndFodderByConditionRspBO.setFodderStatus(skuFodderPO1.getFodderStatus() == null ? null : skuFodderPO1.getFodderStatus().intValue());
 						// The stored price is scaled by 10000, for example 125000 becomes "12.5".
 						// Dividing by a power of ten always terminates, so divide() without a
 						// scale cannot throw here.
