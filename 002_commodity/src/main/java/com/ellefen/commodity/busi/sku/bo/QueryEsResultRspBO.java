@@ -1,11 +1,8 @@
 package com.ellefen.commodity.busi.sku.bo;
 
-import java.io.Serializable;
 import java.util.List;
 
-public class QueryEsResultRspBO implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class QueryEsResultRspBO {
 	/**
 	 * Set separately from result, so it need not equal result.size(). It is null when never set.
 	 */
