@@ -267,6 +267,30 @@ public class XlsCommodityBO extends UserInfoBaseBO{
 		this.activeUrl = activeUrl;
 	}
 
+	public Long getMinPrice() {
+		return minPrice;
+	}
+
+	public void setMinPrice(Long minPrice) {
+		this.minPrice = minPrice;
+	}
+
+	public Long getMaxPrice() {
+		return maxPrice;
+	}
+
+	public void setMaxPrice(Long maxPrice) {
+		this.maxPrice = maxPrice;
+	}
+
+	public Byte getSort() {
+		return sort;
+	}
+
+	public void setSort(Byte sort) {
+		this.sort = sort;
+	}
+
 	/**
 	 * Display text for hasKnowledgeBase. The two values are set separately and nothing in this
 	 * class links them.
