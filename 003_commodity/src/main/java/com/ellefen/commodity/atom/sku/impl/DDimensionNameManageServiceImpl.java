@@ -55,6 +55,7 @@ public class DDimensionNameManageServiceImpl implements DDimensionNameManageServ
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库批量添加商品维度组合的名称出错"+e.getMessage());
+            throw new RuntimeException("数据库批量添加商品维度组合的名称出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -124,6 +125,7 @@ public class DDimensionNameManageServiceImpl implements DDimensionNameManageServ
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据商品ID删除商品维度组合的名称列表报错"+e.getMessage());
+            throw new RuntimeException("数据库根据商品ID删除商品维度组合的名称列表报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -146,6 +148,7 @@ public class DDimensionNameManageServiceImpl implements DDimensionNameManageServ
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据维度组合ID修改商品维度组合的名称报错"+e.getMessage());
+            throw new RuntimeException("数据库根据维度组合ID修改商品维度组合的名称报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
