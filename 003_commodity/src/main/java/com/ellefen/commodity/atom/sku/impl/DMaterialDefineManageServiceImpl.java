@@ -57,17 +57,20 @@ public class DMaterialDefineManageServiceImpl implements DMaterialDefineManageSe
             // time.
             materialPO.setUpdateTime(now);
             materialPO.setCreateTime(now);
-            // Records with a blank dataName are dropped. If every record is blank, an empty list
-            // still goes to insertMaterialDefineBatch.
+            // Records with a blank dataName are dropped. If every record is blank, nothing is
+            // passed to insertMaterialDefineBatch.
             if (StringUtils.isNotBlank(materialPO.getDataName())){
                 materialPOS.add(materialPO);
             }
         }
         try {
-            materialDefineDAO.insertMaterialDefineBatch(materialPOS);
+            if (!materialPOS.isEmpty()) {
+                materialDefineDAO.insertMaterialDefineBatch(materialPOS);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心--物料编码定义插入原子服务出错"+e.getMessage());
+            throw new RuntimeException(e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -128,6 +131,7 @@ public class DMaterialDefineManageServiceImpl implements DMaterialDefineManageSe
         }catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心--物料编码定义删除原子服务出错"+e.getMessage());
+            throw new RuntimeException(e);
         }
         return baseRspBO;
     }
