@@ -57,6 +57,7 @@ public class DMaterialManageServiceImpl implements DMaterialManageService{
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-物料商品新增原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心-物料商品新增原子服务出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -73,7 +74,7 @@ public class DMaterialManageServiceImpl implements DMaterialManageService{
     {
         RspInfoListBO<DmaterialBO> baseRspBO =new RspInfoListBO();
         // Success is set before the query. An empty result returns without calling setRows, while
-        // an error still sets the rows converted so far.
+        // an error is thrown to the caller.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         List<DmaterialBO> rows= new ArrayList<>();
@@ -92,6 +93,7 @@ public class DMaterialManageServiceImpl implements DMaterialManageService{
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-物料编码查询原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心-物料编码查询原子服务出错", e);
         }
         baseRspBO.setRows(rows);
         return baseRspBO;
@@ -104,8 +106,8 @@ public class DMaterialManageServiceImpl implements DMaterialManageService{
     public RspInfoListBO<DmaterialBO> selectByRecordMaterial(DmaterialBO material)
     {
         RspInfoListBO<DmaterialBO> baseRspBO =new RspInfoListBO();
-        // As in the fuzzy search, the response stays 0000 on every path, and rows are left unset
-        // only when the result is empty.
+        // As in the fuzzy search, the response stays 0000 on every path that returns, and rows are
+        // left unset only when the result is empty.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         MaterialPO materialPO = new MaterialPO();
@@ -127,6 +129,7 @@ public class DMaterialManageServiceImpl implements DMaterialManageService{
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-物料商品查询原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心-物料商品查询原子服务出错", e);
         }
         baseRspBO.setRows(rows);
         return baseRspBO;
