@@ -50,7 +50,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
      */
     public RspInfoListBO<DPriceSheetItemBO> selectSheetItemBySheetId(Long sheetId) {
         RspInfoListBO<DPriceSheetItemBO> baseRspBO = new RspInfoListBO();
-        // A null sheetId returns "7777" without touching the DAO. Otherwise rows is always a
+        // A null sheetId returns "7777" without touching the DAO. Otherwise, unless the query fails, rows is a
         // non-null list, empty when the sheet has no items.
         if(sheetId == null){
             logger.info("商品中心-报价单明细查询原子服务入参为空");
@@ -71,6 +71,9 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错"+e.getMessage());
+            baseRspBO.setRespCode("9999");
+            baseRspBO.setRespDesc("失败");
+            return baseRspBO;
         }
         baseRspBO.setRows(rows);
         baseRspBO.setRespCode("0000");
@@ -98,6 +101,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细删除原子服务出错"+e.getMessage());
+            throw new BusinessException("9999", new String[]{"商品中心-报价单明细删除原子服务出错"});
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -126,6 +130,9 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细新增原子服务出错"+e.getMessage());
+            baseRspBO.setRespCode("9999");
+            baseRspBO.setRespDesc("失败");
+            return baseRspBO;
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -138,9 +145,9 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
     @Override
     public BaseRspBO insertSheetItemBatch(List<DPriceSheetItemBO> reqList) {
         BaseRspBO baseRspBO = new BaseRspBO();
-        // Unlike the other methods in this class, empty input and DAO failures here raise
-        // BusinessException instead of returning a "7777" response, so the caller must handle the
-        // exception.
+        // Unlike the other methods in this class, empty input here raises BusinessException
+        // instead of returning a "7777" response. As in deleteSheetItemBySheetId, a DAO failure
+        // is thrown too, so the caller must handle the exception.
         if (CollectionUtils.isEmpty(reqList)) {
             logger.info("商品中心-报价单明细新增原子服务入参为空");
             baseRspBO.setRespCode("7777");
@@ -176,7 +183,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         BeanUtils.copyProperties(po, bo);
         // All conversions share one try block. The first field that throws stops the rest, so
         // later amount fields stay null, and sparePrice3–5 keep whatever raw text the copy put
-        // there. The BO is still returned.
+        // there. The error is then rethrown as BusinessException.
         try{
             //金额转换 分转元 带小数
             if(po.getPurchaseFloorPrice() != null){
@@ -251,6 +258,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务金额转换出错"+e.getMessage());
+            throw new BusinessException("9999", new String[]{"商品中心-报价单明细查询原子服务金额转换出错"});
         }
         return bo;
     }
@@ -268,7 +276,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         BeanUtils.copyProperties(bo, po);
         // new BigDecimal throws NumberFormatException on any non-numeric text. Every amount after
         // the failing one stays null, and createTime is not set because it is the last step. The
-        // half-filled PO is still returned and sent to the DAO.
+        // error is then rethrown as BusinessException, so the half-filled PO never reaches the DAO.
         try{
             //金额转换 元转分
             if(StringUtils.isNotBlank(bo.getPurchaseFloorPrice())){
@@ -345,6 +353,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细新增原子服务金额转换出错"+e.getMessage());
+            throw new BusinessException("9999", new String[]{"商品中心-报价单明细新增原子服务金额转换出错"});
         }
         return po;
     }
@@ -373,6 +382,9 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错" + e.getMessage());
+            rspInfoListBO.setRespCode("9999");
+            rspInfoListBO.setRespDesc("失败");
+            return rspInfoListBO;
         }
         rspInfoListBO.setRows(rows);
         rspInfoListBO.setRespCode("0000");
@@ -387,8 +399,8 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
     public RspInfoListBO<DPriceSheetItemBO> selectByGroupLevel(QueryPriceSheetItemReqBO reqBO) {
         logger.info("商品中心-报价单查询原子服务入参" + JSONObject.toJSONString(reqBO));
         RspInfoListBO<DPriceSheetItemBO> rspInfoListBO = new RspInfoListBO<>();
-        // The response code is set before the query runs. It stays "0000" whatever the DAO does,
-        // and rows is always a non-null list.
+        // The response code is set before the query runs. It stays "0000" unless the query fails,
+        // and on success rows is always a non-null list.
         rspInfoListBO.setRespCode("0000");
         rspInfoListBO.setRespDesc("成功");
         List<DPriceSheetItemBO> rows = new ArrayList<>();
@@ -406,6 +418,9 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单查询原子服务出错" + e.getMessage());
+            rspInfoListBO.setRespCode("9999");
+            rspInfoListBO.setRespDesc("失败");
+            return rspInfoListBO;
         }
         rspInfoListBO.setRows(rows);
         return rspInfoListBO;
@@ -440,6 +455,9 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         }catch (Exception e){
             logger.error("商品中心-报价单查询原子服务出错" + e.getMessage());
             e.printStackTrace();
+            result.setRespCode("9999");
+            result.setRespDesc("失败");
+            return result;
         }
         result.setRespCode("0000");
         result.setRespDesc("成功");
