@@ -94,6 +94,7 @@ public class DPriceSheetManageServiceImpl implements
     } catch (Exception e) {
       e.printStackTrace();
       logger.error("商品中心-报价单查询原子服务出错" + e.getMessage());
+      throw new BusinessException("9999", "商品中心-报价单查询原子服务出错");
     }
     rspInfoListBO.setTotal(page.getTotalPages());
     rspInfoListBO.setRecordsTotal(page.getTotalCount());
