@@ -85,6 +85,7 @@ public class DPriceSheetOrgManageServiceImpl implements
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单适用公司删除原子服务出错" + e.getMessage());
+            throw new RuntimeException("商品中心-报价单适用公司删除原子服务出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -118,6 +119,7 @@ public class DPriceSheetOrgManageServiceImpl implements
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单适用公司新增原子服务出错" + e.getMessage());
+            throw new RuntimeException("商品中心-报价单适用公司新增原子服务出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
