@@ -42,7 +42,8 @@ public class DShareRecordManageServiceImpl implements
             dShareRecordDAO.insertSelective(dShareRecordPO);
         } catch (Exception e) {
             e.printStackTrace();
-            logger.error("添加小程序分享记录数据库报错");
+            logger.error("添加小程序分享记录数据库报错", e);
+            throw new RuntimeException("添加小程序分享记录数据库报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -65,7 +66,8 @@ public class DShareRecordManageServiceImpl implements
          dShareRecordPO1 =   dShareRecordDAO.selectByManyId(dShareRecordPO);
         } catch (Exception e) {
             e.printStackTrace();
-            logger.error("添加小程序分享记录数据库报错");
+            logger.error("添加小程序分享记录数据库报错", e);
+            throw new RuntimeException("添加小程序分享记录数据库报错", e);
         }
         // When nothing is found the result is an empty BO, not null, so callers must check
         // recordId. A row without a recordId also counts as not found.
