@@ -20,8 +20,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Maps preference rows between BOs and the DAO. DAO errors are logged and absorbed, so no database
- * exception from these calls reaches the caller.
+ * Maps preference rows between BOs and the DAO. Insert and update errors are logged and rethrown;
+ * query errors are logged and absorbed, so no database exception from queries reaches the caller.
  */
 @Service
 public class DSkuPreferencesManageServiceImpl implements DSkuPreferencesManageService{
@@ -53,12 +53,12 @@ public class DSkuPreferencesManageServiceImpl implements DSkuPreferencesManageSe
 
 		// 调用dao方法，将数据插入到数据库之中
 		try {
-			// If the insert throws, the failure shows only in the log. The caller still gets 0000
-			// below.
+			// If the insert throws, the failure is logged and rethrown to the caller.
 			dSkuPreferencesDAO.insertSelective(dSkuPreferencesPO);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("新增单品的偏好值数据库报错");
+			throw new RuntimeException("新增单品的偏好值数据库报错", e);
 		}
 
 		// 封装返回的对象
@@ -85,11 +85,12 @@ public class DSkuPreferencesManageServiceImpl implements DSkuPreferencesManageSe
 
 		// 调用dao方法，根据主键更新数据库中的数据
 		try {
-			// Update errors are logged only, and the response is 0000 either way.
+			// Update errors are logged and rethrown to the caller.
 			dSkuPreferencesDAO.updateByPrimaryKeySelective(dSkuPreferencesPO);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("数据库根据主键（会员ID和单品ID）查询单品的偏好值报错" + e.getMessage());
+			throw new RuntimeException("数据库根据主键更新单品的偏好值报错", e);
 		}
 
 		// 封装返回的对象
