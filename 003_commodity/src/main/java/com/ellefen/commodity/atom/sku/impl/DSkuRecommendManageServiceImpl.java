@@ -17,8 +17,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Batch insert, delete and lookup of per-member recommendation rows. DAO errors are logged and not
- * propagated.
+ * Batch insert, delete and lookup of per-member recommendation rows. DAO errors on lookup are logged
+ * and not propagated; insert and delete errors are logged and rethrown.
  */
 @Service
 public class DSkuRecommendManageServiceImpl implements DSkuRecommendManageService{
@@ -49,11 +49,12 @@ public class DSkuRecommendManageServiceImpl implements DSkuRecommendManageServic
 		
 		if(CollectionUtils.isNotEmpty(dSkuRecommendPOs)) {
 			try {
-				// This is a single batch call. Callers get 0000 whether or not it succeeded.
+				// This is a single batch call. If it throws, the error is rethrown.
 				dSkuRecommendDAO.insertBatch(dSkuRecommendPOs);
 			} catch (Exception e) {
 				e.printStackTrace();
 				logger.error("批量新增用户的推荐结果报错");
+				throw new RuntimeException(e);
 			}
 		}
 		
@@ -69,11 +70,12 @@ public class DSkuRecommendManageServiceImpl implements DSkuRecommendManageServic
 		BaseRspBO baseRspBO = new BaseRspBO();
 		
 		try {
-			// The result is 0000 whether rows existed, none matched, or the delete threw.
+			// The result is 0000 whether rows existed or none matched; if the delete throws, the error is rethrown.
 			dSkuRecommendDAO.deleteByMemberId(memberId);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("根据会员ID删除用户的推荐结果报错");
+			throw new RuntimeException(e);
 		}
 		
 		// 封装返回的对象
