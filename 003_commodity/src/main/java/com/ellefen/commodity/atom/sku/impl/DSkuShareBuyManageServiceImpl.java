@@ -13,8 +13,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Insert and update of share-purchase records. DAO errors are logged, and every response that is
- * returned carries 0000.
+ * Insert and update of share-purchase records. DAO errors are logged and rethrown, so every
+ * response that is returned carries 0000.
  */
 @Service
 public class DSkuShareBuyManageServiceImpl implements DSkuShareBuyManageService {
@@ -49,6 +49,7 @@ public class DSkuShareBuyManageServiceImpl implements DSkuShareBuyManageService 
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("添加商品分享购买记录数据库报错");
+			throw new RuntimeException("添加商品分享购买记录数据库报错", e);
 		}
 
 		// 封装返回的对象
@@ -73,11 +74,12 @@ public class DSkuShareBuyManageServiceImpl implements DSkuShareBuyManageService 
 
 		// 调用dao方法，根据订单ID修改商品分享购买记录
 		try {
-			// A failed update is logged only, and the caller still receives 0000.
+			// A failed update is logged and rethrown, so the caller does not receive 0000.
 			dSkuShareBuyDAO.updateByOrderId(dSkuShareBuyPO);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("数据库根据订单ID修改商品分享购买记录报错"+e.getMessage());
+			throw new RuntimeException("数据库根据订单ID修改商品分享购买记录报错", e);
 		}
 
 		// 封装返回的对象
