@@ -54,10 +54,10 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("数据库批量新增商品标签出错"+e.getMessage());
+                throw new RuntimeException("数据库批量新增商品标签出错", e);
             }
         }
-        // Code 0000 is set on every path, even when the batch insert threw, so the response does
-        // not show whether any rows were written.
+        // Code 0000 is set only when the batch insert succeeded or had nothing to insert.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
@@ -73,13 +73,14 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
         BaseRspBO baseRspBO = new BaseRspBO();
         try {
             // commodityId goes to the DAO unchecked. Whatever the DAO throws is logged and
-            // swallowed.
+            // rethrown.
             rCommodityLabelDAO.deleteByCommodityId(commodityId);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据商品ID删除商品标签出错"+e.getMessage());
+            throw new RuntimeException("数据库根据商品ID删除商品标签出错", e);
         }
-        // Success is reported even if the delete failed.
+        // Success is reported only if the delete did not throw.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
@@ -96,13 +97,13 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
         List<RCommodityLabelBO> rCommodityLabelBOs = new ArrayList<RCommodityLabelBO>();
         //数据库查询结果
         List<RCommodityLabelPO>rCommodityLabelPOs=null;
-        // If the query throws, rCommodityLabelPOs stays null and an empty list is returned.
-        // Callers cannot tell a failed query from a commodity with no labels.
+        // If the query throws, the exception is logged and rethrown to the caller.
         try {
             rCommodityLabelPOs = rCommodityLabelDAO.selectByCommodityId(commodityId);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据商品ID查询商品与标签关系出错"+e.getMessage());
+            throw new RuntimeException("数据库根据商品ID查询商品与标签关系出错", e);
         }
         if (CollectionUtils.isNotEmpty(rCommodityLabelPOs)){
             for (RCommodityLabelPO rCommodityLabelPO : rCommodityLabelPOs) {
@@ -124,13 +125,13 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
         List<RCommodityLabelBO> rCommodityLabelBOs = new ArrayList<RCommodityLabelBO>();
         //数据库查询结果
         List<RCommodityLabelPO>rCommodityLabelPOs=null;
-        // If the query throws, the result is an empty list, the same as for a label with no
-        // commodities.
+        // If the query throws, the exception is logged and rethrown to the caller.
         try {
             rCommodityLabelPOs = rCommodityLabelDAO.selectByLabelId(labelId);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据标签ID查询商品与标签关系出错"+e.getMessage());
+            throw new RuntimeException("数据库根据标签ID查询商品与标签关系出错", e);
         }
         if (CollectionUtils.isNotEmpty(rCommodityLabelPOs)){
             for (RCommodityLabelPO rCommodityLabelPO : rCommodityLabelPOs) {
