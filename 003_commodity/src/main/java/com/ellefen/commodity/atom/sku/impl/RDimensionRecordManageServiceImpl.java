@@ -54,9 +54,9 @@ public class RDimensionRecordManageServiceImpl implements RDimensionRecordManage
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库批量添加维度组合的名称对应维度出错"+e.getMessage());
+            throw new RuntimeException("数据库批量添加维度组合的名称对应维度出错", e);
         }
-        // 0000 is returned even when batchInsert threw, so the code does not confirm that rows
-        // were written.
+        // 0000 is returned only when batchInsert did not throw.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
@@ -72,12 +72,13 @@ public class RDimensionRecordManageServiceImpl implements RDimensionRecordManage
         List<RDimensionRecordBO> rDimensionRecordBOs=new ArrayList<RDimensionRecordBO>();
         List<RDimensionRecordPO> rDimensionRecordPOs=null;
         try {
-            // If the DAO throws, rDimensionRecordPOs stays null and the method returns an empty
-            // list, never null.
+            // If the DAO throws, the exception is passed on to the caller; otherwise the method
+            // returns a list, never null.
             rDimensionRecordPOs = rDimensionRecordDAO.selectByCommodityId(commodityId);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据商品ID查询商品维度组合名称对应的维度列表出错"+e.getMessage());
+            throw new RuntimeException("数据库根据商品ID查询商品维度组合名称对应的维度列表出错", e);
         }
         if (CollectionUtils.isNotEmpty(rDimensionRecordPOs)){
             for (RDimensionRecordPO rDimensionRecordPO : rDimensionRecordPOs) {
@@ -128,11 +129,12 @@ public class RDimensionRecordManageServiceImpl implements RDimensionRecordManage
         BaseRspBO baseRspBO=new BaseRspBO();
         try {
             // All dimension records of the commodity are deleted in one call. 0000 is returned
-            // whether or not the delete succeeded.
+            // only when the delete did not throw.
             rDimensionRecordDAO.deleteByCommodityId(commodityId);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据商品ID删除商品维度组合名称对应的维度出错"+e.getMessage());
+            throw new RuntimeException("数据库根据商品ID删除商品维度组合名称对应的维度出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
