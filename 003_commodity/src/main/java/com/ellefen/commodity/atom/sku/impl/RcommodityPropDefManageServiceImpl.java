@@ -54,10 +54,11 @@ public class RcommodityPropDefManageServiceImpl implements RcommodityPropDefMana
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("批量入库属性服务数据库报错"+e.getMessage());
+            throw new RuntimeException("批量入库属性服务数据库报错", e);
         }
 
-        // 0000 is returned even when batchInsert threw, so callers cannot rely on the rows
-        // existing.
+        // 0000 is returned only when batchInsert completed; a database error is thrown to the
+        // caller.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
@@ -102,12 +103,13 @@ public class RcommodityPropDefManageServiceImpl implements RcommodityPropDefMana
     public BaseRspBO deleteRcommodityPropDef(List<Long> commodityPropDefIds) {
         BaseRspBO baseRspBO=new BaseRspBO();
         // Unlike the select, this passes a null or empty id list to the DAO unchecked. 0000 is
-        // returned whether or not the delete succeeded.
+        // returned only when the delete completed; a database error is thrown to the caller.
         try {
             rcommodityPropDefDAO.deleteByCommodityPropDefIds(commodityPropDefIds);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据多个属性ID删除属性数据库操作报错"+e.getMessage());
+            throw new RuntimeException("根据多个属性ID删除属性数据库操作报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
