@@ -44,11 +44,12 @@ public class RcommodityPropGrpManageServiceImpl implements RcommodityPropGrpMana
             rcommodityPropGrpDAO.insertSelective(rcommodityPropGrpPO);
         } catch (Exception e) {
             e.printStackTrace();
-            // The log line has no exception text. The detail goes only to standard error through
-            // printStackTrace.
+            // The log line has no exception text. The detail goes to standard error through
+            // printStackTrace and stays the cause of the thrown exception.
             logger.error("数据库单条添加属性组出错");
+            throw new RuntimeException("数据库单条添加属性组出错", e);
         }
-        // 0000 is returned even when insertSelective threw.
+        // 0000 is returned only when insertSelective succeeded.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
 
