@@ -38,6 +38,7 @@ public class RcommodityPropGrpPropManageServiceImpl implements RcommodityPropGrp
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据属性组ID查询属性组与属性关系数据库报错" + e.getMessage());
+            throw new RuntimeException("根据属性组ID查询属性组与属性关系数据库报错", e);
         }
         return toBOs(rcommodityPropGrpPropPOs);
     }
@@ -56,6 +57,7 @@ public class RcommodityPropGrpPropManageServiceImpl implements RcommodityPropGrp
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("根据属性组ID列表查询属性组与属性关系数据库报错" + e.getMessage());
+                throw new RuntimeException("根据属性组ID列表查询属性组与属性关系数据库报错", e);
             }
         }
         return toBOs(rcommodityPropGrpPropPOs);
