@@ -40,6 +40,7 @@ public class RpropValueListManageServiceImpl implements RpropValueListManageServ
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("根据多个属性ID查询属性值数据库操作报错" + e.getMessage());
+                throw new RuntimeException("根据多个属性ID查询属性值数据库操作报错", e);
             }
             if (CollectionUtils.isNotEmpty(rpropValueListPOs)) {
                 for (RpropValueListPO rpropValueListPO : rpropValueListPOs) {
