@@ -63,8 +63,9 @@ public class SysParamsAtomServiceImpl implements SysParamsAtomService {
 			list = this.sysParamsDAO.selectAll();
 		} catch (Exception e) {
 			log.error("加载码表出错" + e.getMessage());
+			throw new RuntimeException("加载码表出错", e);
 		}
-		// If the DAO threw, list is still null here, and an empty result is returned.
+		// If the DAO returned no rows, an empty result is returned.
 		if (null != list && list.size() > 0) {
 			for (SysParamsPO sysParamsPO : list) {
 				result.add(toSysParamTransBusiBO(sysParamsPO));
