@@ -58,6 +58,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -130,7 +131,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         BaseRspBO result = new BaseRspBO();
         //返回值
         Map<String, ProvGoodsBO> materialAndProvId = new HashMap<>();
-        logger.debug("调用省份商品的批量创建：" + reqBO.getReqBO().size());
+        logger.debug("调用省份商品的批量创建：" + (reqBO.getReqBO() == null ? 0 : reqBO.getReqBO().size()));
         logger.debug("调用省份商品的批量创建入参：" + reqBO);
         if(CollectionUtils.isEmpty(reqBO.getReqBO())){
             logger.debug("入参为空");
@@ -470,9 +471,8 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             result.setRespCode("8888");
             result.setRespDesc("失败");
             logger.debug("没有要同步的数据，清除缓存");
-            // There are no rows to read a province code from, so the lock key is built from
-            // mProvince. This clears any leftover lock for that province.
-            RedisUtil.del("IMPORT_PROVINCE_GOODS" + addProvGoodsListReqBO.getmProvince());
+            // No material of this request was added to the lock set, so only the Jedis
+            // connection is returned.
             RedisUtil.release(jedis);
             basicRspBOS.add(result);
             basicListRspBO.setBasicRspBOS(basicRspBOS);
@@ -484,7 +484,13 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         List<String> materialList = new ArrayList<>();
 
         //检查必填项，收集不合法的数据
-        List<ProvGoodsBO> removeReqBO = newCheck(addProvGoodsListReqBO, basicRspBOS, materialList);
+        List<ProvGoodsBO> removeReqBO;
+        try {
+            removeReqBO = newCheck(addProvGoodsListReqBO, basicRspBOS, materialList);
+        } catch (RuntimeException e) {
+            RedisUtil.release(jedis);
+            throw e;
+        }
         // Rejected rows are removed before any write. removeAll drops every row equal to one
         // collected, so a row listed twice is still removed cleanly.
         addProvGoodsListReqBO.getReqBO().removeAll(removeReqBO);
@@ -507,27 +513,28 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             return basicListRspBO;
         }
         //检验这一批的物料是否已经在同步中
+        List<String> lockedMaterials = new ArrayList<>();
         for (ProvGoodsBO bo : addProvGoodsListReqBO.getReqBO()) {
             // The Redis set under key acts as a per-province lock holding the material ids
             // currently being imported. If any material of this batch is already a member, the
             // whole request is refused, so two imports never write the same material at the same
             // time.
-            if (jedis.sismember(key, bo.getMaterialId())) {
+            if (jedis.sadd(key, bo.getMaterialId()) == 0) {
                 logger.debug("该批物料正在同步中，请稍后再试");
                 BasicRspBO basicRspBO = new BasicRspBO();
                 basicRspBO.setRespCode("8888");
                 basicRspBO.setRespDesc("该批物料正在同步中，请稍后再试!");
                 basicRspBOS.add(basicRspBO);
                 basicListRspBO.setBasicRspBOS(basicRspBOS);
+                releaseLock(jedis, key, lockedMaterials);
                 RedisUtil.release(jedis);
                 return basicListRspBO;
             }
-            // The material is added to the lock set as soon as it passes the membership check.
-            // Every later exit path of this method deletes the whole key, which releases all
-            // materials of the province at once.
-            jedis.sadd(key, bo.getMaterialId());
+            // The material is added to the lock set in the same step as the membership check.
+            // Every later exit path of this method removes only the materials this request added.
+            lockedMaterials.add(bo.getMaterialId());
         }
-
+        try {
         //判断商品是否已经存在
         List<ProvGoodsPO> materialsList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(materialList)) {
@@ -542,7 +549,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             basicRspBOS.add(result);
             basicListRspBO.setBasicRspBOS(basicRspBOS);
             //释放省份商品锁
-            RedisUtil.del(key);
+            releaseLock(jedis, key, lockedMaterials);
             RedisUtil.release(jedis);
             return basicListRspBO;
         }
@@ -790,7 +797,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     basicRspBOS.add(result);
                     basicListRspBO.setBasicRspBOS(basicRspBOS);
                     //释放省份商品锁
-                    RedisUtil.del(key);
+                    releaseLock(jedis, key, lockedMaterials);
                     RedisUtil.release(jedis);
                     return basicListRspBO;
                 }
@@ -806,7 +813,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     basicRspBOS.add(result);
                     basicListRspBO.setBasicRspBOS(basicRspBOS);
                     //释放省份商品锁
-                    RedisUtil.del(key);
+                    releaseLock(jedis, key, lockedMaterials);
                     RedisUtil.release(jedis);
                     return basicListRspBO;
                 }
@@ -818,7 +825,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             basicRspBOS.add(result);
             basicListRspBO.setBasicRspBOS(basicRspBOS);
             //释放省份商品锁
-            RedisUtil.del(key);
+            releaseLock(jedis, key, lockedMaterials);
             RedisUtil.release(jedis);
             return basicListRspBO;
         } catch (Exception e) {
@@ -828,7 +835,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             basicRspBOS.add(result);
             basicListRspBO.setBasicRspBOS(basicRspBOS);
             //释放省份商品锁
-            RedisUtil.del(key);
+            releaseLock(jedis, key, lockedMaterials);
             RedisUtil.release(jedis);
             return basicListRspBO;
         }
@@ -875,7 +882,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                 basicRspBOS.add(result);
                 basicListRspBO.setBasicRspBOS(basicRspBOS);
                 //释放省份商品锁
-                RedisUtil.del(key);
+                releaseLock(jedis, key, lockedMaterials);
                 RedisUtil.release(jedis);
                 return basicListRspBO;
             }
@@ -918,7 +925,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         } finally {
             //释放省份商品锁
             logger.debug("同步完成,清除缓存");
-            RedisUtil.del(key);
+            releaseLock(jedis, key, lockedMaterials);
             RedisUtil.release(jedis);
         }
         result.setRespCode("0000");
@@ -926,6 +933,12 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         basicRspBOS.add(result);
         basicListRspBO.setBasicRspBOS(basicRspBOS);
         return basicListRspBO;
+        } catch (RuntimeException e) {
+            //释放省份商品锁
+            releaseLock(jedis, key, lockedMaterials);
+            RedisUtil.release(jedis);
+            throw e;
+        }
     }
 
     /**
@@ -1246,6 +1259,9 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                         // Rows are matched by exact brand name as returned by the rule service.
                         // Brands missing from the reply are kept.
                         if (Objects.equals(map.get(provGoodsBO.getBrandName()), "0")) {
+                            if (!removeReqBO.contains(provGoodsBO)) {
+                                materialList.remove(provGoodsBO.getMaterialId());
+                            }
                             removeReqBO.add(provGoodsBO);
                         }
                     }
@@ -1373,7 +1389,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                 }
             }
         }
-        logger.debug(ruleRespBos.get(0).toString());
+        logger.debug(ruleRespBos.toString());
 
         return ruleRespBos;
     }
@@ -1889,6 +1905,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         // A new pool of 9 threads is created on every call. The one-second sleep after each
         // submission paces batches, so usually at most a few run at once.
         final ExecutorService service = Executors.newFixedThreadPool(9);//设置线程个数
+        List<Future<?>> futures = new ArrayList<>();
         for (int i = 0; i < len; i++) {
             logger.debug("第" + i + "批数据");
             int start = i * pointsDataLimit;
@@ -1901,12 +1918,12 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             // after this loop has moved on, so skuBOS must not be added to or cleared once
             // submission starts.
             List<SkuBO> rows = skuBOS.subList(start, end);
-            service.execute(new Runnable() {
+            futures.add(service.submit(new Runnable() {
                 @Override
                 public void run() {
                     xlsSkuManageService.batchUpdate(rows);
                 }
-            });
+            }));
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
@@ -1914,8 +1931,9 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             }
         }
         // shutdown() stops new submissions and lets queued batches run, but it does not block.
-        // This method can return while batch updates are still in progress.
+        // The method then waits for every batch and fails if any batch failed.
         service.shutdown();//关闭线程
+        awaitBatches(futures);
     }
 
     /**
@@ -2191,6 +2209,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         int len = size % pointsDataLimit == 0 ? part : (part + 1);
         logger.debug("新增商品共" + size + "条数据。分" + len + "次执行");
         final ExecutorService service = Executors.newFixedThreadPool(9);//设置线程个数
+        List<Future<?>> futures = new ArrayList<>();
         for (int i = 0; i < len; i++) {
             logger.debug("第" + i + "批数据");
             int start = i * pointsDataLimit;
@@ -2203,24 +2222,25 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             // holds queued batches. Setting the local to null below does not affect the views
             // already handed to the runnables.
             List<CreateSkuReqBO> rows = crea.subList(start, end);
-            service.execute(new Runnable() {
+            futures.add(service.submit(new Runnable() {
                 @Override
                 public void run() {
                     BatchCreateSkuReqBO batchCreateSkuReqBO = new BatchCreateSkuReqBO();
                     batchCreateSkuReqBO.setCreateSkuReqBOs(rows);
                     batchCreateSkuService.batchCreateSku(batchCreateSkuReqBO);
                 }
-            });
+            }));
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        // shutdown() does not wait for the submitted create batches to finish. The caller
-        // continues, including releasing the Redis lock in its finally block, while batches may
-        // still be running.
+        // shutdown() does not wait for the submitted create batches to finish, so they are
+        // awaited here before the caller releases the Redis lock in its finally block. Any
+        // failed batch makes this method fail.
         service.shutdown();//关闭线程
+        awaitBatches(futures);
         crea = null;
     }
 
@@ -2280,6 +2300,31 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         basicRspBO.setRowNum(bo.getRowNum());
         basicRspBOS.add(basicRspBO);
         removeReqBO.add(bo);
+    }
+
+    private void releaseLock(Jedis jedis, String key, List<String> materials) {
+        if (!materials.isEmpty()) {
+            jedis.srem(key, materials.toArray(new String[0]));
+        }
+    }
+
+    private void awaitBatches(List<Future<?>> futures) {
+        Exception failure = null;
+        for (Future<?> future : futures) {
+            try {
+                future.get();
+            } catch (Exception e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                if (failure == null) {
+                    failure = e;
+                }
+            }
+        }
+        if (failure != null) {
+            throw new BusinessException("9999", "批量处理SKU失败" + failure.getMessage());
+        }
     }
 
 
