@@ -56,6 +56,9 @@ public class AddSkuViewServiceImpl implements AddSkuViewService {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据单品ID查询单品浏览量报错");
+            baseRspBO.setRespCode("0000");
+            baseRspBO.setRespDesc("成功");
+            return baseRspBO;
         }
         // A missing view record is detected by a null skuId on the returned object, not by a null
         // object.
