@@ -50,8 +50,8 @@ public class BatchCreateSkuServiceImpl implements BatchCreateSkuService {
                 //1.1 组装sku数据
                 Sku sku = null;
                 // If building the Sku throws, the error is only printed and this item is left out
-                // of skus. Its SkuPrice is still built below, so the two lists can differ in
-                // length.
+                // of skus. Its SkuPrice is then skipped as well, so no price row is left without
+                // its sku.
                 try {
                     sku = new Sku();
 
@@ -101,6 +101,7 @@ public class BatchCreateSkuServiceImpl implements BatchCreateSkuService {
                     skus.add(sku);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    continue;
                 }
 
                 try {
