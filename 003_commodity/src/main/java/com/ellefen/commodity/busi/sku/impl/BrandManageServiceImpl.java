@@ -2,6 +2,7 @@ package com.ellefen.commodity.busi.sku.impl;
 
 import com.ellefen.commodity.dao.BrandMapper;
 import com.ellefen.commodity.dao.po.Brand;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Sequence;
 import com.ellefen.commodity.busi.sku.BrandManageService;
 import com.ellefen.commodity.busi.sku.bo.BrandBO;
@@ -29,8 +30,7 @@ public class BrandManageServiceImpl implements BrandManageService {
     private static final Logger logger = LoggerFactory.getLogger(BrandManageServiceImpl.class);
 
     /**
-     * Filters by brand name only. A mapper exception is logged, and the method still returns
-     * success with an empty row list.
+     * Filters by brand name only. A mapper exception is logged and rethrown.
      */
     public RspInfoListBO<BrandBO> selectBrand(BrandBO brandBO) {
         RspInfoListBO<BrandBO> result = new RspInfoListBO<>();
@@ -41,7 +41,8 @@ public class BrandManageServiceImpl implements BrandManageService {
             brands = brandMapper.selectAll(brand);
         } catch (Exception e) {
             e.printStackTrace();
-            logger.error("根据属性组ID删除属性组和属性关系数据库异常" + e.getMessage());
+            logger.error("查询品牌数据库异常" + e.getMessage());
+            throw new BusinessException("RSP_CODE_DAO_ERROR", "查询品牌数据库异常", e);
         }
 
         List<BrandBO> brandBOs = new ArrayList<>();
@@ -79,11 +80,12 @@ public class BrandManageServiceImpl implements BrandManageService {
         BeanUtils.copyProperties(brandBO, brand);
         //数据插入
         try {
-            // A database error is only logged, so the caller still receives "0000".
+            // A database error is logged and rethrown to the caller.
             brandMapper.insertSelective(brand);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("新增品牌数据库异常" + e.getMessage());
+            throw new BusinessException("RSP_CODE_DAO_ERROR", "新增品牌数据库异常", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("操作成功");
@@ -135,6 +137,7 @@ public class BrandManageServiceImpl implements BrandManageService {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("新增品牌列表数据库异常" + e.getMessage());
+            throw new BusinessException("RSP_CODE_DAO_ERROR", "新增品牌列表数据库异常", e);
         }
         return baseRspBO;
     }
