@@ -138,7 +138,7 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
          */
         RspBatchBaseBO results = new RspBatchBaseBO();
         // Collects per-row outcomes. "1" with a material id means success; "0" with a message and
-        // no material id means a step failed.
+        // no material id means a step failed; "0" with a material id marks a row not created.
         ArrayList<OrderBackBO> result = new ArrayList<>();
         logger.debug("batchProvGoodsCreateAndUpdate方法入参:" + JSON.toJSONString(reqBO.getProduct()));
 
@@ -278,27 +278,35 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
                 // from the set.
                 deleteMaterialIds = redisCheckout(createProvGoodsList, key);
                 createProGoods(createProvGoodsList);
-                // Every row in the create list is reported as success once createProGoods returns.
-                // This includes rows with status "04", which createProGoods skips when at least
-                // one row in the list is "03".
+                // Once createProGoods returns, rows with status "03" are reported as success. Rows
+                // with status "04", which createProGoods skips, are reported as not created.
                 createProvGoodsList.stream().forEach(str -> {
-                    OrderBackBO backBO1 = resultManage("1", null, str.getMaterialId());
+                    OrderBackBO backBO1 = "03".equals(str.getStatus())
+                            ? resultManage("1", null, str.getMaterialId())
+                            : resultManage("0", "状态为停用商品不进行创建", str.getMaterialId());
                     result.add(backBO1);
                 });
             } catch (Exception e) {
                 logger.error("创建省份商品出错：" + e.getMessage());
                 OrderBackBO backBO = resultManage("0", e.getMessage(), null);
                 result.add(backBO);
+            } finally {
                 // 将redis中的物料移除
                 if (!CollectionUtils.isEmpty(deleteMaterialIds)) {
-                    logger.debug("程序报错删除redis中的物料：" + JSON.toJSONString(deleteMaterialIds));
-                    Jedis jedis = RedisUtil.getJedis();
-                    // The member is removed by the same list's string form that redisCheckout
-                    // added, e.g. "[A1, B2]". Only an exact string match is removed. This method
-                    // removes the entry only on this failure path.
-                    jedis.srem(key, String.valueOf(deleteMaterialIds));
-                    if (null != jedis) {
-                        jedis.close();
+                    logger.debug("删除redis中的物料：" + JSON.toJSONString(deleteMaterialIds));
+                    Jedis jedis = null;
+                    try {
+                        jedis = RedisUtil.getJedis();
+                        // The member is removed by the same list's string form that redisCheckout
+                        // added, e.g. "[A1, B2]". Only an exact string match is removed, once the
+                        // create step has ended, whether it succeeded or failed.
+                        jedis.srem(key, String.valueOf(deleteMaterialIds));
+                    } catch (Exception e1) {
+                        logger.error("删除redis中的物料出错：" + e1.getMessage());
+                    } finally {
+                        if (null != jedis) {
+                            jedis.close();
+                        }
                     }
                 }
             }
@@ -326,8 +334,8 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
 
     /**
      * Registers this batch's trimmed material ids under the province key and returns them so the
-     * caller can remove them again on failure. The connection is closed in finally whether the
-     * check passes or throws.
+     * caller can remove them again once the create step ends. The connection is closed in finally
+     * whether the check passes or throws.
      */
     public List<String> redisCheckout(List<Product> createProvGoodsList, String key) {
         List<String> materialIds = new ArrayList<>(); // 本次创建的物料编码
@@ -336,9 +344,9 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
         });
         // 在Redis中对批量创建的数据进行查询
         Jedis jedis = RedisUtil.getJedis();
-        Boolean exists = jedis.exists(key);
-        logger.debug("Redis判断是否有这个Key：" + JSON.toJSONString(exists));
         try {
+            Boolean exists = jedis.exists(key);
+            logger.debug("Redis判断是否有这个Key：" + JSON.toJSONString(exists));
             if (exists) {
                 // Each set member is the string form of a whole earlier batch's id list, not a
                 // single id. Any id of this batch found in any member rejects the batch with
@@ -454,6 +462,10 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
             // Items are sent one by one. An "8888" response throws, and the items already sent
             // stay updated.
             addProvGoodsListReqBO.getReqBO().stream().forEach(str -> {
+                // 修改时不传创建人，更改人设为CTMS
+                str.setCreateUser(null);
+                str.setCreateUsername(null);
+                str.setUpdateUser("CTMS");
                 BaseRspBO rspBO = provUpdateService.newProvUpdate(str);
                 if ("8888".equals(rspBO.getRespCode())) {
                     logger.error("修改停用省份商品的出错" + rspBO.getRespDesc());
@@ -794,6 +806,7 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
                     br.setBrandId(brandId);
                     br.setBrandName(str.getBrandName().trim());
                     brandBOs.add(br);
+                    brandMap.put(str.getBrandName().trim(), brandId);
                 }
             }
         }
@@ -964,6 +977,11 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
             if (!proCode.equals(str.getProvinceCode())) {
                 logger.error("省份编码不一致");
                 throw new BusinessException("9999", "省份编码不一致");
+            }
+            // 物料编码字段
+            if (StringUtils.isEmpty(str.getMaterialId())) {
+                logger.error("物料编码字段为空");
+                throw new BusinessException("9999", "物料编码字段为空");
             }
             // 物料编码是否重复
             boolean falg = materialIdHashSet.add(str.getMaterialId());
