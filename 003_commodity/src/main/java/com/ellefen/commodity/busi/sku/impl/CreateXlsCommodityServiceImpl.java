@@ -137,16 +137,14 @@ public class CreateXlsCommodityServiceImpl implements CreateXlsCommodityService 
             }
 
             // The commodity and its dimensions are written only when the group call returns "0000"
-            // with a group ID. Otherwise those steps are skipped, but the brand and label steps
-            // below still run and the call still answers "0000".
+            // with a group ID. Otherwise a BusinessException with code "9999" is thrown.
             if (createRcommodityPropGrpRspBO.getRespCode().equals("0000") && createRcommodityPropGrpRspBO.getCommodityPropGrpId() != null) {
 
                 // Copy everything first, so the explicit setters below take precedence over any
                 // same-named copied property.
                 BeanUtils.copyProperties(createXlsCommodityBO, xlsCommodityBO);
 
-                // Prices are converted only when both are present. Each is cut to a whole number
-                // by longValue() before conversion, so 12.9 becomes 12. A conversion failure is
+                // Prices are converted only when both are present. A conversion failure is
                 // only logged, and the commodity is still inserted.
                 if (createXlsCommodityBO.getCommodityHighestPrice() != null && createXlsCommodityBO.getCommodityLowestPrice() != null) {
 
@@ -267,12 +265,15 @@ public class CreateXlsCommodityServiceImpl implements CreateXlsCommodityService 
                         throw new BusinessException("9999", "批量新增维度组合和维度ID关系服务报错" + e.getMessage());
                     }
                 }
+            } else {
+                logger.error("创建属性组服务报错");
+                throw new BusinessException("9999", "创建属性组服务报错");
             }
 
             //判断品牌ID是否存在,如果不存在，进行新增品牌服务
             if (createXlsCommodityBO.getCommodityBrandId() == null) {
                 // A brand is inserted by name only when the request carries no brand ID. This runs
-                // whether or not the commodity itself was created above.
+                // only after the commodity itself was created above.
                 logger.info("没有的品牌--新增");
                 BrandBO brandBO = new BrandBO();
                 brandBO.setBrandName(createXlsCommodityBO.getCommodityBrand());
@@ -308,8 +309,7 @@ public class CreateXlsCommodityServiceImpl implements CreateXlsCommodityService 
                 }
             }
 
-            // Reached both when the commodity was created and when property group creation gave no
-            // usable group.
+            // Reached only when the commodity was created.
             baseRspBO.setRespCode("0000");
             baseRspBO.setRespDesc("操作成功");
             return baseRspBO;
