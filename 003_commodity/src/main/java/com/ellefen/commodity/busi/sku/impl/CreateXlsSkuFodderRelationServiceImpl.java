@@ -123,9 +123,8 @@ public class CreateXlsSkuFodderRelationServiceImpl implements CreateXlsSkuFodder
                 }
                 logger.info("单品ID及查询出来的数量=" + mapSkuId.toString());
                 for (Map.Entry<Long, Integer> entry : mapSkuId.entrySet()) {
-                    if (entry.getValue() >= integer) {
-                        // skuIds is not deduplicated, so a SKU matching several combinations is
-                        // added once per combination.
+                    if (entry.getValue() >= integer && !skuIds.contains(entry.getKey())) {
+                        // A SKU matching several combinations is added only once.
                         skuIds.add(entry.getKey());
                     }
                 }
