@@ -77,11 +77,12 @@ public class CreateXlsSkuServiceImpl implements CreateXlsSkuService, ErpToSkuSer
             queryStatusAndMaterialReqBO.setSupplierId(erpToSkuReqBO.getSku().getSupplierId());
             //接收查询的结果并进行判断
             QueryStatusAndMaterialRspBO queryStatusAndMaterialRspBO = queryStatusAndMaterialService.queryStatusAndMateria(queryStatusAndMaterialReqBO);
-            // A non-null skuStatus means the SKU already exists and nothing is created. The code
-            // after the try still overwrites the response with 0000 and 操作成功.
+            // A non-null skuStatus means the SKU already exists and nothing is created. The response
+            // is returned here so that 商品已存在 is kept.
             if (null != queryStatusAndMaterialRspBO && null != queryStatusAndMaterialRspBO.getSkuStatus()){
                 basebo.setRespCode("0000");
                 basebo.setRespDesc("商品已存在");
+                return basebo;
             }else {
                 //当查询的商品为空的时候说明是没有商品的，那就是去创建
                 logger.info("查询出来的商品为空，代表没有商品");
@@ -111,12 +112,12 @@ public class CreateXlsSkuServiceImpl implements CreateXlsSkuService, ErpToSkuSer
             }
         } catch (Exception e) {
             // Every failure, including the missing-SKU check, ends as the same BusinessException.
-            // The original cause is kept only in this log line.
-            logger.error("创建或者修改商品服务错误" + e);
+            // The original cause is logged here and attached as the cause of the thrown exception.
+            logger.error("创建或者修改商品服务错误", e);
             e.getStackTrace();
             basebo.setRespCode("8888");
             basebo.setRespDesc("创建或者修改商品服务错误");
-            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "创建或者修改商品服务错误");
+            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "创建或者修改商品服务错误", e);
         }
         basebo.setRespCode("0000");
         basebo.setRespDesc("操作成功");
