@@ -2,6 +2,7 @@ package com.ellefen.commodity.busi.sku.impl;
 
 import com.alibaba.dubbo.common.logger.Logger;
 import com.alibaba.dubbo.common.logger.LoggerFactory;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
@@ -69,8 +70,8 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
         }
         // Only items marked valid ("1") are returned.
         record.setIsValid("1");
-        // The DAO fills the totals into this page. If the query throws, the totals are read from a
-        // page it never filled.
+        // The DAO fills the totals into this page. If the query throws, the error is passed on to
+        // the caller.
         Page<PriceSheetItemPO> page=new Page<>();
         page.setLimit(reqBO.getPageSize());
         page.setOffset(reqBO.getOffset());
@@ -89,8 +90,7 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
                         bo.setPurchasePrice("****");
                     }
                     // The label comes from the ORG_LEVEL_STR group of system params. If that group
-                    // is missing, this line throws, and the catch keeps only the rows added before
-                    // it.
+                    // is missing, this line throws, and the error is passed on to the caller.
                     bo.setSheetLevelStr(escaMap.get("ORG_LEVEL_STR").get(po.getSheetLevel()));
                     rows.add(bo);
                 }
@@ -98,6 +98,7 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错" + e.getMessage());
+            throw new BusinessException("9999", "商品中心-报价单明细查询原子服务出错" + e.getMessage());
         }
         result.setRecordsTotal(page.getTotalCount());
         result.setTotal(page.getTotalPages());
@@ -166,6 +167,7 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错" + e.getMessage());
+            throw new BusinessException("9999", "商品中心-报价单明细查询原子服务出错" + e.getMessage());
         }
         result.setRecordsTotal(page.getTotalCount());
         result.setTotal(page.getTotalPages());
@@ -296,6 +298,7 @@ bo.setSparePrice5(MoneyUtils.Long2BigDecimal(Long.valueOf(po.getSparePrice5())).
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错" + e.getMessage());
+            throw new BusinessException("9999", "商品中心-报价单明细查询原子服务出错" + e.getMessage());
         }
         result.setRespCode("0000");
         result.setRespDesc("操作成功");
