@@ -9,6 +9,7 @@ import com.ellefen.commodity.busi.sku.bo.ErpUpdateSkuReqListBO;
 import com.ellefen.commodity.dao.XlsSkuMapper;
 import com.ellefen.commodity.dao.po.Sku;
 import com.ellefen.commodity.intfce.sku.bo.BaseRspBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -107,12 +108,14 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
 
         //根据物料编码修改单品
         try {
-            // An exception here is only logged. The spec delete and rebuild still run, and the
-            // method still returns "0000".
-            xlsSkuMapper.updateByExtSkuIdSelective(skus);
+            // An exception here is logged and rethrown, so the spec delete and rebuild do not run.
+            if(CollectionUtils.isNotEmpty(skus)){
+                xlsSkuMapper.updateByExtSkuIdSelective(skus);
+            }
         }catch (Exception e){
             e.printStackTrace();
             logger.error("根据物料编码修改单品服务报错");
+            throw new BusinessException("9999", "根据物料编码修改单品服务报错" + e.getMessage());
 
         }
         List<Long> skuIds = new ArrayList<>();
@@ -147,6 +150,7 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
             }catch (Exception e){
                 e.printStackTrace();
                 logger.error("根据skuId列表删除erp的四个规格报错");
+                throw new BusinessException("9999", "根据skuId列表删除erp的四个规格报错" + e.getMessage());
             }
 
         }
@@ -180,12 +184,13 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
 
         //规格初始化
         try {
-            // Called even when specBOList is empty. Failures are logged and swallowed like the
+            // Called even when specBOList is empty. Failures are logged and rethrown like the
             // steps above.
             initSkuSpecAtomService.initSkuSpec(specBOList);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("初始化单品规格服务报错");
+            throw new BusinessException("9999", "初始化单品规格服务报错" + e.getMessage());
         }
 
         logger.debug("重新初始化单品规格成功");
