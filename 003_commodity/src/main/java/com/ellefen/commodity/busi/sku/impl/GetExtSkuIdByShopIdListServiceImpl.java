@@ -211,6 +211,9 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
 			}
 		}catch(Exception e) {
 			logger.error("查询Es商品基础信息服务报错"+e.getMessage());
+			result.setRespCode("8888");
+			result.setRespDesc("失败");
+			return result;
 		}
 		//将价格合并
 		if(com.alibaba.dubbo.common.utils.CollectionUtils.isNotEmpty(selectSkuAndSupListRspBOList)) {
@@ -229,7 +232,7 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
 					for(int i=0; i<vendorIdArray.length; i++) {
 						VendorBO vendorBO = new VendorBO();
 						vendorBO.setVendorId(vendorIdArray[i]);
-						vendorBO.setVendorName(vendorNameArray[i]);
+						vendorBO.setVendorName(i < vendorNameArray.length ? vendorNameArray[i] : null);
 						vendorBOList.add(vendorBO);
 					}
 					selectSkuAndSupListRspBO.setVendorBOList(vendorBOList);
@@ -311,6 +314,9 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
 			}
 		}catch(Exception e) {
 			logger.error("查询Es商品基础信息服务报错"+e.getMessage());
+			result.setRespCode("8888");
+			result.setRespDesc("失败");
+			return result;
 		}
 		//将价格合并
 		if(com.alibaba.dubbo.common.utils.CollectionUtils.isNotEmpty(listSelectExcelSkuAndSupListRspBO)) {
@@ -328,7 +334,7 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
 					for(int i=0; i<vendorIdArray.length; i++) {
 						VendorBO vendorBO = new VendorBO();
 						vendorBO.setVendorId(vendorIdArray[i]);
-						vendorBO.setVendorName(vendorNameArray[i]);
+						vendorBO.setVendorName(i < vendorNameArray.length ? vendorNameArray[i] : null);
 						vendorBOList.add(vendorBO);
 					}
 					selectExcelSkuAndSupListRspBO.setVendorBOList(vendorBOList);
