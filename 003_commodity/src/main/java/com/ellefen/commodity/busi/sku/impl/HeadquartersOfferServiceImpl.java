@@ -487,8 +487,8 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
         }
         String sheetLevel = "";
         // The first branch whose user level matches and whose scope code is non-blank decides the
-        // sheet level. Any other combination returns the response with no code or description set,
-        // and nothing is inserted.
+        // sheet level. Any other combination returns the response with code "8888", and nothing is
+        // inserted.
         if ("2".equals(reqBO.getmUserLevel()) && StringUtils.isNotBlank(reqBO.getmProvince())) {// 省份
             sheetLevel = "2";
         } else if ("3".equals(reqBO.getmUserLevel()) && StringUtils.isNotBlank(reqBO.getmCity())) {// 地市
@@ -497,6 +497,8 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
             sheetLevel = "5";
         } else {
             logger.error("报价单查询用户权限不足");
+            result.setRespCode("8888");
+            result.setRespDesc("报价单查询用户权限不足");
             return result;
         }
 
