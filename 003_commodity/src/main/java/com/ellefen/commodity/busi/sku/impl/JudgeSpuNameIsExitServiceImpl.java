@@ -109,8 +109,8 @@ public class JudgeSpuNameIsExitServiceImpl implements JudgeSpuNameIsExitService 
             skuSpecs = skuSpecMapper.selectByMany(record);
         } catch (Exception e) {
 
-            judgeCommodityDimensionRspBO.setRespCode("0000");
-            judgeCommodityDimensionRspBO.setRespDesc("成功");
+            judgeCommodityDimensionRspBO.setRespCode("8888");
+            judgeCommodityDimensionRspBO.setRespDesc("查询商品规格报错");
             return judgeCommodityDimensionRspBO;
         }
 
@@ -119,8 +119,8 @@ public class JudgeSpuNameIsExitServiceImpl implements JudgeSpuNameIsExitService 
         try {
             skuFodderSpecPOs = skuFodderSpecDAO.selectByPropValueListId(judgeCommodityDimensionReqBO.getPropValueListId());
         } catch (Exception e) {
-            judgeCommodityDimensionRspBO.setRespCode("0000");
-            judgeCommodityDimensionRspBO.setRespDesc("成功");
+            judgeCommodityDimensionRspBO.setRespCode("8888");
+            judgeCommodityDimensionRspBO.setRespDesc("查询素材规格报错");
             return judgeCommodityDimensionRspBO;
         }
 
