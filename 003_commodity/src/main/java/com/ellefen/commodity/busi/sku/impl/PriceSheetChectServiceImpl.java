@@ -75,7 +75,8 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
     private DPriceSheetManageService dPriceSheetManageService;
     /**
      * Collects "materialId：reason" messages from getPrice for SKUs that were skipped. It is reset
-     * in check and read by both public entry points to build the response description.
+     * at the start of each public entry point and in check, and read by both public entry points
+     * to build the response description.
      */
     private Set<String> faild;
     @Value("${hsf.version}")
@@ -94,8 +95,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
      * @return
      */
     @Override
-    public BaseRspBO priceSheetChect(DPriceSheetCheckReqBO reqBO) {
+    public synchronized BaseRspBO priceSheetChect(DPriceSheetCheckReqBO reqBO) {
         BaseRspBO result = new BaseRspBO();
+        faild = new HashSet<>();
         //0、非空判断
         if (CollectionUtils.isEmpty(reqBO.getdPriceSheetCheckBO())){
             logger.debug("报价单审核接口 入参为空") ;
@@ -133,7 +135,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
                 priceSheetPO.setUpdateTime(new Date());
                 priceSheetPO.setCheckStatus(dPriceSheetCheckBO.getCheckStatus());
                 priceSheetPOList.add(priceSheetPO);
-                sheetIds.add(dPriceSheetCheckBO.getSheetId());
+                if(!"02".equals(dPriceSheetCheckBO.getCheckStatus())){
+                    sheetIds.add(dPriceSheetCheckBO.getSheetId());
+                }
                 po = new PriceSheetCheckPO();
                 BeanUtils.copyProperties(dPriceSheetCheckBO, po);
                 po.setCheckTime(new Date());
@@ -199,8 +203,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
      * @return
      */
     @Override
-    public BaseRspBO priceSheetTakeEffect(PriceSheetTakeEffectReqBO reqBO) {
+    public synchronized BaseRspBO priceSheetTakeEffect(PriceSheetTakeEffectReqBO reqBO) {
         BaseRspBO result = new BaseRspBO();
+        faild = new HashSet<>();
 
         logger.debug("入参date："+ JSON.toJSONString(reqBO.getDate()));
         Date startTime = null;
@@ -373,9 +378,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         priceGetPricePO.setPriceBOs(priceBOs);
 
         for(Sku sk : param){
-            // The lookup uses the SKU's material id as it is, while itemMap keys are trimmed.
+            // The lookup trims the SKU's material id to match the trimmed itemMap keys.
             // Cases 1, 3 and 4 dereference the result.
-            PriceSheetItemPO priceSheetItemPO = itemMap.get(sk.getMaterialId());
+            PriceSheetItemPO priceSheetItemPO = itemMap.get(sk.getMaterialId().trim());
             // Rules per flag. 1 always updates. 2 never updates and only records a failure. 3
             // updates only when the SKU has no price sheet yet. 4 also updates a SKU that already
             // has a sheet, unless that sheet's level is "1". Every update maps status 5 to 2 and
@@ -577,6 +582,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         }
         Map<String,String> map = new HashMap<>();
         //1表示可修改，0表示不可修改
+        if(CollectionUtils.isEmpty(provCodes) || CollectionUtils.isEmpty(materialIds)){
+            return map;
+        }
         List<ProvGoodsPO> poList = provGoodsDAO.selectByProvAndMaterial(provCodes.get(0),materialIds);
         for (ProvGoodsPO po: poList) {
             if("1".equals(po.getReservedField3()) || StringUtils.isBlank(po.getReservedField3())){
