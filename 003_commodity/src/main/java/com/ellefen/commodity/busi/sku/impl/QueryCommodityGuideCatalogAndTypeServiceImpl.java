@@ -7,6 +7,7 @@ import com.ellefen.commodity.busi.sku.bo.CommodityGuideCatalogAndTypeBO;
 import com.ellefen.commodity.busi.sku.bo.QueryCommodityGuideCatalogAndTypeRspBO;
 import com.ellefen.commodity.dao.CatalogCommodityTypeDAO;
 import com.ellefen.commodity.dao.po.CatalogCommodityTypePO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +45,7 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
 		}catch (Exception e) {
 			e.printStackTrace();
 			logger.error("查询全部二级导购类目报错");
+			throw new BusinessException("9999", "查询全部二级导购类目报错" + e.getMessage());
 		}
 
 		// Level-3 catalogs are grouped by their upper catalog ID so each level-2 entry finds its
@@ -104,7 +106,9 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
 						CommodityGuideCatalogAndTypeBO childCommodityGuideCatalogAndTypeBO = new CommodityGuideCatalogAndTypeBO();
 						childCommodityGuideCatalogAndTypeBO.setGuideCatalogId(catalogInfo1.getGuideCatalogId());
 						childCommodityGuideCatalogAndTypeBO.setCatalogName(catalogInfo1.getCatalogName());
-						childCommodityGuideCatalogAndTypeBO.setCommodityTypeId(mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId()).getCommodityTypeId());
+						if (mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId()) != null) {
+							childCommodityGuideCatalogAndTypeBO.setCommodityTypeId(mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId()).getCommodityTypeId());
+						}
 						childCommodityGuideCatalogAndTypeBOs.add(childCommodityGuideCatalogAndTypeBO);
 					}
 
