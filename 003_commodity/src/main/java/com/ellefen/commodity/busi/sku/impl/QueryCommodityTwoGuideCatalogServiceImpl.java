@@ -5,6 +5,7 @@ import com.ellefen.commodity.dao.po.UpperCatalogIdAndSumPO;
 import com.ellefen.commodity.busi.sku.QueryCommodityTwoGuideCatalogService;
 import com.ellefen.commodity.busi.sku.bo.CommodityGuideCatalogBO;
 import com.ellefen.commodity.intfce.sku.bo.RspInfoListBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,7 @@ public class QueryCommodityTwoGuideCatalogServiceImpl implements QueryCommodityT
 		} catch (Exception e) {
 			logger.error("查询二级导购类目数据库报错");
 			e.printStackTrace();
+			throw new BusinessException("9999", "查询二级导购类目数据库报错" + e.getMessage());
 		}
 		if (CollectionUtils.isNotEmpty(upperCatalogIdAndSumPOs)) {
 			for (UpperCatalogIdAndSumPO upperCatalogIdAndSumPO : upperCatalogIdAndSumPOs) {
