@@ -6,6 +6,7 @@ import com.ellefen.commodity.busi.sku.bo.QueryCommodityTypeIdByGuideIdReqBO;
 import com.ellefen.commodity.dao.CatalogCommodityTypeDAO;
 import com.ellefen.commodity.dao.po.CatalogCommodityTypePO;
 import com.ellefen.commodity.intfce.sku.bo.RspInfoListBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,7 @@ public class QueryCommodityTypeIdByGuideIdServiceImpl implements QueryCommodityT
 		} catch (Exception e) {
 			logger.error("根据父级导购类目ID查询分类列表服务报错");
 			e.printStackTrace();
+			throw new BusinessException("9999", "根据父级导购类目ID查询分类列表服务报错" + e.getMessage());
 		}
 		if (CollectionUtils.isNotEmpty(catalogCommodityTypePOs)) {
 			for (CatalogCommodityTypePO catalogCommodityTypePO : catalogCommodityTypePOs) {
