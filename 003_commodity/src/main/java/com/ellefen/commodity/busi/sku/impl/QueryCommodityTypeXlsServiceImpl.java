@@ -6,6 +6,7 @@ import com.ellefen.commodity.busi.sku.bo.QueryCommodityTypeReqBO;
 import com.ellefen.commodity.dao.CommodityTypeDAO;
 import com.ellefen.commodity.dao.po.CommodityTypePO;
 import com.ellefen.commodity.intfce.sku.bo.RspInfoListBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +37,14 @@ public class QueryCommodityTypeXlsServiceImpl implements QueryCommodityTypeXlsSe
 		List<CommodityTypeBO> commodityTypeBOs = new ArrayList<>();
 		List<CommodityTypePO> commodityTypePOs = null;
 		try {
-			// The ID list goes to the DAO as-is; a null or empty list is not handled here.
-			commodityTypePOs = commodityTypeDAO.selectByCommodityTypeIds(queryCommodityTypeReqBO.getCommodityTypeIds());
+			// A null or empty ID list skips the DAO and gives an empty list.
+			if (CollectionUtils.isNotEmpty(queryCommodityTypeReqBO.getCommodityTypeIds())) {
+				commodityTypePOs = commodityTypeDAO.selectByCommodityTypeIds(queryCommodityTypeReqBO.getCommodityTypeIds());
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("根据商品类型ID列表查询商品类型列表报错");
+			throw new BusinessException("9999", "根据商品类型ID列表查询商品类型列表报错" + e.getMessage());
 		}
 		if (CollectionUtils.isNotEmpty(commodityTypePOs)) {
 			for (CommodityTypePO commodityTypePO : commodityTypePOs) {
