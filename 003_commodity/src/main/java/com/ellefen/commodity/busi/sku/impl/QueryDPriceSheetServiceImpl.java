@@ -151,20 +151,25 @@ public class QueryDPriceSheetServiceImpl implements QueryDPriceSheetService {
 		}
 		List<SkuPricePO> skuPricePOS=new ArrayList<>();
 		List<SkuPricePO> addSkuPricePOS=new ArrayList<>();
+		Map<String,List<SkuPricePO>> provinceSkuPriceMap = new HashMap<>();
 		for (Map.Entry<String,List<SkuIdAndGoodsNameBO>> stringListEntry : map.entrySet()){
 			// The results of all provinces are concatenated into addSkuPricePOS.
 			skuPricePOS = priceSheetItemDAO.selectHasPriceSheetBySkuId(stringListEntry.getKey(), stringListEntry.getValue());
 			addSkuPricePOS.addAll(skuPricePOS);
+			provinceSkuPriceMap.put(stringListEntry.getKey(), skuPricePOS);
 		}
 
         logger.debug("queryBySkuIdAndProvinceCode方法查询报价信息出参：{}", JSON.toJSONString(addSkuPricePOS));
 				//map中存储是否报价信息
-		HashMap<Long, SkuPricePO> itemIdMaterialdHashMap = new HashMap<>();
+		HashMap<String, SkuPricePO> itemIdMaterialdHashMap = new HashMap<>();
 		if (CollectionUtils.isNotEmpty(addSkuPricePOS)) {
-			for (SkuPricePO dPriceSheetItemBO : addSkuPricePOS) {
-				// key为skuId，已存在则不保存第二次
-				if (!itemIdMaterialdHashMap.containsKey(dPriceSheetItemBO.getSkuId())) {
-					itemIdMaterialdHashMap.put(dPriceSheetItemBO.getSkuId(), dPriceSheetItemBO);
+			for (Map.Entry<String,List<SkuPricePO>> provinceEntry : provinceSkuPriceMap.entrySet()) {
+				for (SkuPricePO dPriceSheetItemBO : provinceEntry.getValue()) {
+					// key为省份编码_skuId，已存在则不保存第二次
+					String itemKey = provinceEntry.getKey() + "_" + dPriceSheetItemBO.getSkuId();
+					if (!itemIdMaterialdHashMap.containsKey(itemKey)) {
+						itemIdMaterialdHashMap.put(itemKey, dPriceSheetItemBO);
+					}
 				}
 			}
 		}
@@ -174,11 +179,12 @@ public class QueryDPriceSheetServiceImpl implements QueryDPriceSheetService {
 			isQuotationRspBO = new IsQuotationRspBO();
 			isQuotationRspBO.setSkuId(skuIdAndGoodsNameBO.getSkuId());
 			isQuotationRspBO.setGoodsName(skuIdAndGoodsNameBO.getGoodsName());
-			if(itemIdMaterialdHashMap.containsKey(skuIdAndGoodsNameBO.getSkuId())){
-				if(StringUtils.isNotEmpty(JSON.toJSONString(itemIdMaterialdHashMap.get(skuIdAndGoodsNameBO.getSkuId())))){
+			String itemKey = skuIdAndGoodsNameBO.getProvinceCode() + "_" + skuIdAndGoodsNameBO.getSkuId();
+			if(itemIdMaterialdHashMap.containsKey(itemKey)){
+				if(StringUtils.isNotEmpty(JSON.toJSONString(itemIdMaterialdHashMap.get(itemKey)))){
 					// Objects.equals tolerates a null hasPriceSheet. Only the exact value "1"
 					// marks a sku as quoted, and every other case yields "0".
-					if(Objects.equals(itemIdMaterialdHashMap.get(skuIdAndGoodsNameBO.getSkuId()).getHasPriceSheet(),"1")){
+					if(Objects.equals(itemIdMaterialdHashMap.get(itemKey).getHasPriceSheet(),"1")){
 						isQuotationRspBO.setIsQuotation("1");
 					}else{
 						isQuotationRspBO.setIsQuotation("0");
