@@ -73,6 +73,9 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 			} catch (ParseException e) {
 				e.printStackTrace();
 				logger.error("时间格式转化出错");
+				queryMemSkuShareBuyRspBO.setRespCode("7777");
+				queryMemSkuShareBuyRspBO.setRespDesc("入参校验失败");
+				return queryMemSkuShareBuyRspBO;
 			}
 		}
 		logger.debug("startTimeed="+startTimeed);
@@ -102,6 +105,9 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("根据会员ID查询会员的分享成交记录报错");
+			queryMemSkuShareBuyRspBO.setRespCode("8888");
+			queryMemSkuShareBuyRspBO.setRespDesc("根据会员ID查询会员的分享成交记录报错");
+			return queryMemSkuShareBuyRspBO;
 		}
 		
 
