@@ -228,7 +228,7 @@ class SkuSearchTest {
         QuerySkuIdsByTagsReqBO idsReq = new QuerySkuIdsByTagsReqBO();
         idsReq.setTagIds(List.of(1, 2));
         List<Long> ids = skuIdsByTags.querySkuIdsByTags(idsReq).getSkuIds();
-        assertEquals(List.of(101L, 101L, 103L), ids.stream().sorted().collect(Collectors.toList()));
+        assertEquals(List.of(101L, 103L), ids.stream().sorted().collect(Collectors.toList()));
 
         SearchSkusByTagsCustomReqBO req = new SearchSkusByTagsCustomReqBO();
         req.setTagIds(List.of(1, 2));

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * 根据标签查询单品Id列表出参
- * skuIds keeps the order the tags were given and may repeat an id.
+ * skuIds keeps the order the tags were given and holds each id once.
  */
 public class QuerySkuIdsByTagsRspBO extends BaseRspBO {
 

@@ -52,8 +52,8 @@ public class QuerySkuIdsByTagsCustomServiceImpl implements QuerySkuIdsByTagsCust
 
                 // One TagSku is reused for every query, with only its tag id changed each time.
                 TagSku tagSku = new TagSku();
-                // Ids are appended in tag order and are never de-duplicated. A SKU matching
-                // several tags, or a repeated tag id, appears more than once.
+                // Ids are appended in tag order, each SKU only once, even when it matches
+                // several tags or a tag id is repeated.
                 List<Long> listSkuIds = new ArrayList<>();
                 List<Integer> listTagIds = querySkuIdsByTagsReqBO.getTagIds();
 
@@ -62,7 +62,9 @@ public class QuerySkuIdsByTagsCustomServiceImpl implements QuerySkuIdsByTagsCust
 
                     List<Long> matchSkuIds = xlsGTagSkuMapper.querySkuIdByTag(tagSku);
                     for (Long skuId : matchSkuIds) {
-                        listSkuIds.add(skuId);
+                        if (!listSkuIds.contains(skuId)) {
+                            listSkuIds.add(skuId);
+                        }
                     }
                 }
                 querySkuIdsByTagsRspBO.setRespCode("0000");
