@@ -70,8 +70,15 @@ public class QuerySkuInsureListServiceImpl implements QuerySkuInsureListService{
         sku.setSupplierId(querySkuInsureListReqBO.getSupplierId());
 
         // The SKU is looked up by the skuId and supplierId from the request. Every later step
-        // reads from this object, so a null result stops the method at the first getter.
+        // reads from this object, so a null result ends the method here with an error description.
         sku = skuMapper.selectBySkuIdAndSupplierAndstatus(sku);
+        if(sku == null){
+            logger.error("未查询到单品信息");
+            result.setRows(listQuerySkuInsureRspBO);
+            result.setRespCode("8888");
+            result.setRespDesc("未查询到单品信息");
+            return result;
+        }
 
         //获取品牌名
         String brandName = sku.getBrandName();
