@@ -53,6 +53,7 @@ public class QuerySkuListByCommodityIdServiceImpl implements QuerySkuListByCommo
             logger.error("根据商品ID查询单品列表服务报错");
             result.setRespCode("8888");
             result.setRespDesc("失败");
+            return result;
         }
 
        // A null or empty SKU list ends here with code "0000" and no rows set, so the spec query
@@ -81,6 +82,7 @@ public class QuerySkuListByCommodityIdServiceImpl implements QuerySkuListByCommo
             logger.error("根据商品ID查询单品列表服务报错");
             result.setRespCode("8888");
             result.setRespDesc("失败");
+            return result;
         }
 
         /**
