@@ -42,13 +42,16 @@ public class QuerySkuListByLabelServiceImpl implements QuerySkuListByLabelServic
         List<Long> commodityIds = new ArrayList<>();
         //查询标签和商品关系
         List<RCommodityLabelBO> rCommodityLabelBOs = null;
-        // A failure here is logged and treated as no linked commodities, so the result is still
-        // success with empty rows.
+        // A failure here is logged and answered with code 8888 instead of success with empty rows.
         try {
             rCommodityLabelBOs = rCommodityLabelManageService.selectByLabelId(querySkuListByLabelReqBO.getLabelId());
         }catch (Exception e){
             e.printStackTrace();
             logger.error("根据标签ID查询标签和商品关系原子服务报错");
+            result.setRows(querySkuListByLabelRspBOs);
+            result.setRespCode("8888");
+            result.setRespDesc("根据标签ID查询标签和商品关系原子服务报错");
+            return result;
         }
         
         if (CollectionUtils.isNotEmpty(rCommodityLabelBOs)){
