@@ -145,6 +145,7 @@ public class QuerySkuListByManyListServiceImpl implements QuerySkuListByManyList
                 result.setRows(querySkuListByManyListRspBOs);
                 result.setRespCode("8888");
                 result.setRespDesc("根据多个导购类目ID查询类型ID报错");
+                return result;
             }
 
         }
