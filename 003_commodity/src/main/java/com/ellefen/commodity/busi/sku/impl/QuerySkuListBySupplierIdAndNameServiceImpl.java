@@ -56,7 +56,11 @@ public class QuerySkuListBySupplierIdAndNameServiceImpl implements
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			logger.error("根据门店ID和商品名称查询已上架的商品数据库报错");
+			logger.error("根据门店ID和商品名称查询已上架的商品数据库报错", e);
+			result.setRows(querySkuListBySupplierIdAndNameRspBOs);
+			result.setRespCode("8888");
+			result.setRespDesc("根据门店ID和商品名称查询已上架的商品数据库报错");
+			return result;
 		}
 		result.setRows(querySkuListBySupplierIdAndNameRspBOs);
 		result.setRespCode("0000");
