@@ -233,6 +233,11 @@ public class QuerySkuListForBindServiceImpl implements QuerySkuListForBindServic
         sku1.setSkuId(querySkuDetailReqBO.getSkuId());
         sku1.setSupplierId(querySkuDetailReqBO.getSupplierId());
         com.ellefen.commodity.dao.po.Sku sku = skuMapper.selectBySkuIdAndSupplierAndstatus(sku1);
+        if (sku == null) {
+            querySkuDetailBO.setRespCode("9999");
+            querySkuDetailBO.setRespDesc("单品不存在");
+            return querySkuDetailBO;
+        }
         BeanUtils.copyProperties(sku, querySkuDetailBO);
         //单品价格
         if (null != sku.getSkuPrice()) {
