@@ -56,12 +56,14 @@ public class QuerySkuShareBuyServiceImpl implements QuerySkuShareBuyService{
         page.setOffset(querySkuShareBuyReqBO.getOffset());
         List<DShareRecordAndBuyPO> dShareRecordAndBuyPOs = null;
         try {
-            // If this throws, the list stays null. The method still returns success with empty
-            // rows.
+            // If this throws, the method returns an error code with empty rows.
             dShareRecordAndBuyPOs = dShareRecordDAO.selectByMemberId(sharer,page);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("根据会员查询分享购买记录报错");
+            result.setRespCode("8888");
+            result.setRespDesc("根据会员查询分享购买记录报错");
+            return result;
         }
         List<Long> skuIds = new ArrayList<Long>();
         if(CollectionUtils.isNotEmpty(dShareRecordAndBuyPOs)){
