@@ -143,8 +143,11 @@ public class QueryXlsEsServiceImpl implements QueryXlsEsService {
                 // this is outside any catch, so the whole call fails.
                 xlsSearchBarEsRspInfo.setSpec(dimidionMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId())));
                 SkuPrice skuPrice = mapSkuPrice.get(Long.parseLong(searchBarEsRspInfo.getSkuId()));
-                xlsSearchBarEsRspInfo.setMaterialId(skuMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId())).getMaterialId());
-                logger.debug("物料编码：" + skuMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId())).getMaterialId());
+                Sku skuPo = skuMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId()));
+                if (skuPo != null) {
+                    xlsSearchBarEsRspInfo.setMaterialId(skuPo.getMaterialId());
+                    logger.debug("物料编码：" + skuPo.getMaterialId());
+                }
                 //添加会员阶梯价格
                 try {
                     // Levels 0 and 3 both use ladder price 2, level 1 uses price 1 and level 4
@@ -277,8 +280,11 @@ public class QueryXlsEsServiceImpl implements QueryXlsEsService {
                 // any catch and fails the whole call.
                 xlsSearchBarEsRspInfo.setSpec(dimidionMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId())));
                 SkuPrice skuPrice = mapSkuPrice.get(Long.parseLong(searchBarEsRspInfo.getSkuId()));
-                xlsSearchBarEsRspInfo.setMaterialId(skuMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId())).getMaterialId());
-                logger.debug("物料编码：" + skuMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId())).getMaterialId());
+                Sku skuPo = skuMap.get(Long.parseLong(searchBarEsRspInfo.getSkuId()));
+                if (skuPo != null) {
+                    xlsSearchBarEsRspInfo.setMaterialId(skuPo.getMaterialId());
+                    logger.debug("物料编码：" + skuPo.getMaterialId());
+                }
                 // Hits with no price row are still added, only without a ladder price.
                 if(skuPrice!=null) {
                     //添加会员阶梯价格
