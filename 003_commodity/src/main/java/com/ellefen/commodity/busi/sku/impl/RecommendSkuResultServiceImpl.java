@@ -79,13 +79,14 @@ public class RecommendSkuResultServiceImpl implements RecommendSkuResultService 
 			dataSource.setUrl(commodityJdbcUrl);
 			dataSource.setUser(commodityJdbcUsername);
 			try {
-				// If decryption fails, the error is only logged and the data source is left
-				// without a password.
+				// If decryption fails, the error is logged and rethrown, so no data source is
+				// used without a password.
 				String commodityJdbcPassworded = ConfigTools.decrypt(commodityJdbcPublicKey, commodityJdbcPassword);
 				dataSource.setPassword(commodityJdbcPassworded);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 				logger.error("数据库密码解密报错");
+				throw new RuntimeException("数据库密码解密报错", e1);
 			}
 			
 			// Maps the table columns to Mahout roles: member_id is the user, sku_id the item,
@@ -169,17 +170,18 @@ public class RecommendSkuResultServiceImpl implements RecommendSkuResultService 
 			} catch (Exception e) {
 				e.printStackTrace();
 				logger.error("删除原有的会员推荐记录");
+				throw new RuntimeException("删除原有的会员推荐记录报错", e);
 			}
 			//新增最新的会员推荐记录
 			logger.debug("新增最新的会员推荐记录");
-			// Runs even when the delete failed or the list is empty. Errors are only logged, and
-			// since the delete already ran, a failed insert leaves the affected members without
-			// records.
+			// Runs even when the list is empty. Since the delete already ran, a failed insert
+			// leaves the affected members without records, and the error is rethrown.
 			try {
 				dSkuRecommendManageService.insertDSkuRecommend(dSkuRecommendBOs);
 			} catch (Exception e) {
 				e.printStackTrace();
-				logger.error("删除原有的会员推荐记录");
+				logger.error("新增最新的会员推荐记录报错");
+				throw new RuntimeException("新增最新的会员推荐记录报错", e);
 			}
 			
 		} catch (TasteException e) {
