@@ -310,8 +310,10 @@ public class SelectByCommodityPropGrpIdServiceImpl implements
 
 		List<RcommodityPropGrpPropBO> rcommodityPropGrpPropBOs = null;
 		try {
-			rcommodityPropGrpPropBOs = rcommodityPropGrpPropManageService
-					.selectByCommodityPropGrpId(rcommodityPropGrpBO.getCommodityPropGrpId());
+			if (rcommodityPropGrpBO != null) {
+				rcommodityPropGrpPropBOs = rcommodityPropGrpPropManageService
+						.selectByCommodityPropGrpId(rcommodityPropGrpBO.getCommodityPropGrpId());
+			}
 		} catch (Exception e) {
 			logger.error("根据属性组ID查询属性组和属性关系服务报错");
 			throw new BusinessException("9999", new String[] { "根据属性组ID查询属性组和属性关系服务报错"
