@@ -76,6 +76,10 @@ public class SelectSkuAndSupListServiceImpl implements SelectSkuAndSupListServic
             }
         } catch (Exception e) {
             logger.error("查询商品基础信息服务报错" + e.getMessage());
+            result.setRows(selectSkuAndSupListRspBOList);
+            result.setRespCode("8888");
+            result.setRespDesc("查询商品基础信息服务报错");
+            return result;
         }
         //查询商品价格信息
         Map<Long, SkuPriceBO> mapSkuPriceBO = new HashMap<>();
@@ -158,6 +162,10 @@ public class SelectSkuAndSupListServiceImpl implements SelectSkuAndSupListServic
             }
         } catch (Exception e) {
             logger.error("查询商品基础信息服务报错" + e.getMessage());
+            result.setRows(selectSkuAndSupListRspBOList);
+            result.setRespCode("8888");
+            result.setRespDesc("查询商品基础信息服务报错");
+            return result;
         }
         //查询商品价格信息
         Map<Long, SkuPriceBO> mapSkuPriceBO = new HashMap<>();
@@ -192,11 +200,11 @@ public class SelectSkuAndSupListServiceImpl implements SelectSkuAndSupListServic
                         vendorBOList.add(vendorBO);
                     }
                     selectSkuAndSupListRspBO.setVendorBOList(vendorBOList);
+                }
 
-                    if (mapSkuPriceBO.get(selectSkuAndSupListRspBO.getSkuId()) != null) {
-                        SkuPriceBO skuPriceBO = mapSkuPriceBO.get(selectSkuAndSupListRspBO.getSkuId());
-                        BeanUtils.copyProperties(skuPriceBO, selectSkuAndSupListRspBO);
-                    }
+                if (mapSkuPriceBO.get(selectSkuAndSupListRspBO.getSkuId()) != null) {
+                    SkuPriceBO skuPriceBO = mapSkuPriceBO.get(selectSkuAndSupListRspBO.getSkuId());
+                    BeanUtils.copyProperties(skuPriceBO, selectSkuAndSupListRspBO);
                 }
             }
         }
