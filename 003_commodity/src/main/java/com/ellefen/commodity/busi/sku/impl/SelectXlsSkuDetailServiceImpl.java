@@ -104,6 +104,10 @@ public class SelectXlsSkuDetailServiceImpl implements SelectXlsSkuDetailService 
 		sku1.setSkuId(selectXlsSkuDetailReqBO.getSkuId());
 		sku1.setSupplierId(selectXlsSkuDetailReqBO.getSupplierId());
 		Sku sku = skuMapper.selectBySkuIdAndSupplierAndstatus(sku1);
+		if (sku == null) {
+			logger.error("查询单品基本信息为空");
+			throw new BusinessException("9999", new String[] { "查询单品基本信息为空" });
+		}
 
 		// 将单品基本信息复制到出参
 		BeanUtils.copyProperties(sku, selectXlsSkuDetailRspBO);
