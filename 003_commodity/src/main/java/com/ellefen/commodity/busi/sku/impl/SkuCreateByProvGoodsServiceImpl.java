@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
@@ -211,7 +212,7 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
                 try {
                     createInsureGoods(reqBO.getShops(),refSkuList.get(),reqBO.getProvinceCode());
                 }catch (Exception e){
-                    e.printStackTrace();
+                    logger.error("保障服务创建失败", e);
                 }
                 logger.debug("保障服务创建完成");
             }
@@ -350,6 +351,7 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
         int len = (size%pointsDataLimit==0)?part:(part+1);
         logger.debug("新增商品共"+size+"条数据。分"+len+"条执行");
         ExecutorService service = Executors.newFixedThreadPool(9);
+        List<Future<?>> futures = new ArrayList<>();
         for (int i = 0; i < len; i++) {
             logger.debug("第"+i+"批数据");
             int start = i*pointsDataLimit;
@@ -360,13 +362,13 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
             logger.debug("开始结束="+start+"+"+end);
             List<CreateSkuReqBO> rows = add.subList(start, end);
             // Each batch is a subList view of the caller's list, so that list must not change size
-            // while batches run. The tasks run on the pool, so exceptions from batchCreateSku
-            // never reach the caller.
-            service.execute(()->{
+            // while batches run. The tasks run on the pool, and exceptions from batchCreateSku
+            // reach the caller through their futures.
+            futures.add(service.submit(()->{
                 BatchCreateSkuReqBO batchCreateSkuReqBO = new BatchCreateSkuReqBO();
                 batchCreateSkuReqBO.setCreateSkuReqBOs(rows);
                 batchCreateSkuService.batchCreateSku(batchCreateSkuReqBO);
-            });
+            }));
             try {
                 // Pauses half a second between submissions to spread batches out over the nine
                 // pool threads.
@@ -375,9 +377,12 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
                 e.printStackTrace();
             }
         }
-        // shutdown only stops new submissions and does not wait. The method returns while batches
-        // may still be running.
+        // shutdown only stops new submissions. The method then waits for every batch and rethrows
+        // the first failure.
         service.shutdown();
+        for (Future<?> future : futures) {
+            future.get();
+        }
     }
 
     /**
