@@ -125,8 +125,8 @@ public class SortCommodityPriceServiceImpl implements SortCommodityPriceService 
      */
     @Override
     public BaseRspBO sortCommodityPrice(List<Long> commodityIds){
-        // Batch variant. Unlike the single-commodity method, query and update failures are only
-        // logged, and the response is still 0000. Commodities that have no SKUs are not marked "0"
+        // Batch variant. Like the single-commodity method, query and update failures are rethrown
+        // as BusinessException 9999. Commodities that have no SKUs are not marked "0"
         // here.
         BaseRspBO baseRspBO = new BaseRspBO();
 
@@ -153,6 +153,7 @@ public class SortCommodityPriceServiceImpl implements SortCommodityPriceService 
         }catch (Exception e){
             e.printStackTrace();
             logger.error("根据商品ID列表查询单品列表服务报错");
+            throw new BusinessException("9999","根据商品ID列表查询单品列表服务报错" + e.getMessage());
         }
 
         List<XlsCommodityPO> xlsCommodityPOs = new ArrayList<XlsCommodityPO>();
@@ -194,6 +195,7 @@ public class SortCommodityPriceServiceImpl implements SortCommodityPriceService 
         }catch (Exception e){
             e.printStackTrace();
             logger.error("批量修改商品的最高价和最低价报错");
+            throw new BusinessException("9999","批量修改商品的最高价和最低价报错" + e.getMessage());
         }
 
         //返回成功
