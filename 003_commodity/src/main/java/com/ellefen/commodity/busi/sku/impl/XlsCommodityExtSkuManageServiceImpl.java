@@ -165,7 +165,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 				// propValueStr is the selected values joined in request order. It must be built in
 				// the same order as listOrder, because eterminingDimensions rebuilds existing
 				// combinations in listOrder order and compares the strings exactly.
-				propValueStr = propValueStr+rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue();
+				propValueStr = propValueStr+XlsCommoditySkuManageServiceImpl.encodePropValue(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue());
 				
 				
 				SelectBycommodityPropDefIdAndpropValueListIdBO selectBycommodityPropDefIdAndpropValueListIdBO = new SelectBycommodityPropDefIdAndpropValueListIdBO();
@@ -181,6 +181,9 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 		List<Sku> willBind =new ArrayList<Sku>();
 		// num is the number of selected properties. Both the fodder lookup and the dimension
 		// lookup require a candidate to match at least this many values.
+		if (rcommodityPropDefAndValueBOs == null) {
+			rcommodityPropDefAndValueBOs = new ArrayList<RcommodityPropDefAndValueBO>();
+		}
 		int num = rcommodityPropDefAndValueBOs.size();
 		List<String> bindSkuList = new ArrayList<String>();
 //		1.判断该维度的单品是否绑定关系，记录已存在的单品与门店的关系
@@ -296,7 +299,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 			logger.debug("更新单品信息");
 			try {
 				// Runs before the price sort below, which reads the SKUs bound to the commodity.
-				// Only the new Thread(...).start() calls further down run apart from this caller.
+				// The Thread(...) blocks further down are run() on this caller, not started.
 				updateSkuAtomService.updateSku(upSkuParam);
 			}catch (Exception e){
 				logger.error("单条修改单品服务报错");
@@ -339,7 +342,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 					initSkuSpecAtomService.delSkuSpec(delSkuList);
 					initSkuSpecAtomService.initSkuSpec(specBOList1);
 				}
-			}).start();
+			}).run();
 			}catch (Exception e){
 				logger.error("删除已绑定的维度或创建单品维度报错");
 				throw new BusinessException("9999","删除已绑定的维度或创建单品维度报错"+e.getMessage());
@@ -384,7 +387,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 						initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
 						initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
 					}
-				}).start();
+				}).run();
 				}catch (Exception e){
 					logger.error("删除或绑定素材和单品关系报错");
 					throw new BusinessException("9999","删除或绑定素材和单品关系报错"+e.getMessage());
@@ -570,7 +573,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 				public void run() {
 					skuSpecMapper.deleteByManyList(skuSpecList);
 				}
-			}).start();
+			}).run();
 		}catch (Exception e){
 			logger.error("删除商品的素材规格报错");
 			throw new BusinessException("9999","删除商品的素材规格报错"+e.getMessage());
@@ -584,7 +587,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 				public void run() {
 					initSkuFodderRelationService.relieveSkuFodderRelation(relieveSkuFodderRelationReqBOList);
 				}
-			}).start();
+			}).run();
 		}catch (Exception e){
 			logger.error("解除单品与素材的关系报错");
 			throw new BusinessException("9999","解除单品与素材的关系报错"+e.getMessage());
@@ -734,9 +737,9 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 
 	/**
 	 * Decides whether the SKU's supplier already has, for this commodity, a SKU whose spec values
-	 * match the requested combination. Each existing SKU's values are joined in listOrder order
-	 * with no separator and compared with propValueStr. For example, listOrder [10, 20] and specs
-	 * {10: "Red", 20: "L"} give "RedL". Spec ids not in listOrder are ignored, and absent ones add
+	 * match the requested combination. Each existing SKU's values are joined in listOrder order,
+	 * each prefixed with its length, and compared with propValueStr. For example, listOrder [10, 20]
+	 * and specs {10: "Red", 20: "L"} give "3:Red1:L". Spec ids not in listOrder are ignored, and absent ones add
 	 * nothing. Returns false when the supplier has no specs for the commodity.
 	 */
 	public boolean eterminingDimensions(Sku reqBO,List<Long> listOrder,String propValueStr,BindXlsCommodityExtSkuBO bind)throws  BusinessException{
@@ -768,7 +771,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 				aaa = "";
 				for(Long commoditySpecId:listOrder){
 					if(entry.getValue().get(commoditySpecId)!=null){
-						aaa = aaa+entry.getValue().get(commoditySpecId).getPropValue();
+						aaa = aaa+XlsCommoditySkuManageServiceImpl.encodePropValue(entry.getValue().get(commoditySpecId).getPropValue());
 					}
 				}
 				boundDimensions.add(aaa);
