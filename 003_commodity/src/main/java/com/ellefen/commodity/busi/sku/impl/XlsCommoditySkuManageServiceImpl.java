@@ -74,6 +74,11 @@ public class XlsCommoditySkuManageServiceImpl implements XlsCommoditySkuManageSe
     @Autowired
     private XlsElectronicPricePushBusiService xlsElectronicPricePushBusiService;
     private static final Logger logger = LoggerFactory.getLogger(XlsCommoditySkuManageServiceImpl.class);
+
+    static String encodePropValue(Object propValue) {
+        String value = String.valueOf(propValue);
+        return value.length() + ":" + value;
+    }
     
     @Override
     public BaseRspBO bindXlsCommoditySku(BindXlsCommoditySkuBO bindCommoditySkuBO) {
@@ -96,7 +101,7 @@ public class XlsCommoditySkuManageServiceImpl implements XlsCommoditySkuManageSe
     	if(CollectionUtils.isNotEmpty(rcommodityPropDefAndValueBOs)){
     		for (RcommodityPropDefAndValueBO rcommodityPropDefAndValueBO : rcommodityPropDefAndValueBOs) {
     			listOrder.add(rcommodityPropDefAndValueBO.getCommodityPropDefId());
-    			bindPropValues += rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue();
+    			bindPropValues += encodePropValue(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue());
     			SelectBycommodityPropDefIdAndpropValueListIdBO selectBycommodityPropDefIdAndpropValueListIdBO = new SelectBycommodityPropDefIdAndpropValueListIdBO();
     			selectBycommodityPropDefIdAndpropValueListIdBO.setCommodityPropDefId(rcommodityPropDefAndValueBO.getCommodityPropDefId());
     			selectBycommodityPropDefIdAndpropValueListIdBO.setPropValueListId(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValueListId());
@@ -126,7 +131,7 @@ public class XlsCommoditySkuManageServiceImpl implements XlsCommoditySkuManageSe
     	//1.10循环素材和规格ID的集合，查询出同种素材的数量
     	Long fodderId = null;
     	//得到维度的数量
-    	int num = rcommodityPropDefAndValueBOs.size();
+    	int num = rcommodityPropDefAndValueBOs == null ? 0 : rcommodityPropDefAndValueBOs.size();
     	if(CollectionUtils.isNotEmpty(skuFodderSpecBOs)){
     		// Maps fodderId to the number of rows returned for it across all chosen property/value
     		// pairs.
@@ -184,7 +189,7 @@ public class XlsCommoditySkuManageServiceImpl implements XlsCommoditySkuManageSe
     			// the same order as bindPropValues, so equals() compares like with like.
     			for(Long commoditySpecId : listOrder){
     				if(entry.getValue().get(commoditySpecId) != null){
-    					existingPropValue += entry.getValue().get(commoditySpecId).getPropValue();
+    					existingPropValue += encodePropValue(entry.getValue().get(commoditySpecId).getPropValue());
     				}
     			}
     			existingPropValues.add(existingPropValue);
@@ -194,8 +199,8 @@ public class XlsCommoditySkuManageServiceImpl implements XlsCommoditySkuManageSe
     		//1.13判断是否存在维度组合完全相等的情况
     		for(String existingPropValue : existingPropValues){
     			// Both strings are concatenated property values in the request's propDefId order.
-    			// An existing SKU skips any spec ID it lacks, so values Red and L give "RedL" on
-    			// both sides. Any equal match makes flag true and blocks the binding with code
+    			// Each value is prefixed with its length, so different splits never give equal
+    			// strings. An existing SKU skips any spec ID it lacks. Any equal match makes flag true and blocks the binding with code
     			// 1000.
     			if(bindPropValues.equals(existingPropValue)){
     				flag = true;
