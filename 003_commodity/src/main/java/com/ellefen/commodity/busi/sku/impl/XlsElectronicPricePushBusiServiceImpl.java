@@ -82,6 +82,7 @@ public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPrice
             logger.error("电子价签数据对接接口入参为空");
             throw new BusinessException("电子价签数据对接入参为空");
         }
+        boolean failed = false;
         try {
             logger.debug("***********二维码前缀" + qrcodePrefix + "********************");
 
@@ -126,9 +127,10 @@ public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPrice
 
                             String rsp = this.integration(entry.getKey(), listPage);
                             // A batch is taken as accepted when "0000" appears anywhere in the
-                            // reply. A failed batch is only logged: the loop goes on and the
-                            // method still returns 0000.
+                            // reply. A failed batch is logged and the loop goes on; the method
+                            // throws once all batches have been sent.
                             if (null == rsp || !rsp.contains("0000")) {
+                                failed = true;
                                 logger.error("门店" + entry.getKey() + "第" + i + "批同步失败");
                                 logger.debug(JSONObject.toJSONString(listPage));
                             }
@@ -144,6 +146,7 @@ public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPrice
                         if (CollectionUtils.isNotEmpty(items)) {
                             String rsp1 = this.integration(entry.getKey(), items);
                             if (null == rsp1 || !rsp1.contains("0000")) {
+                                failed = true;
                                 logger.error("门店" + entry.getKey() + "批同步失败");
                                 logger.debug(JSONObject.toJSONString(items));
                             }
@@ -151,6 +154,7 @@ public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPrice
                     } else {
                         String rsp = this.integration(entry.getKey(), items);
                         if (null == rsp || !rsp.contains("0000")) {
+                            failed = true;
                             logger.error("门店" + entry.getKey() + "同步失败");
                             logger.debug(JSONObject.toJSONString(items));
                         }
@@ -163,6 +167,9 @@ public class XlsElectronicPricePushBusiServiceImpl implements XlsElectronicPrice
             // If integration throws, the remaining batches and stores are abandoned. Batches
             // already posted stay posted.
             throw new BusinessException("电子价签数据对接接口出错", e);
+        }
+        if (failed) {
+            throw new BusinessException("电子价签数据对接部分批次同步失败");
         }
 
         result.setCode("0000");
