@@ -6,6 +6,7 @@ import com.ellefen.commodity.custom.search.bo.SearchEsSQLRspBO;
 
 import javax.annotation.Resource;
 
+import org.elasticsearch.action.search.SearchRequestBuilder;
 import org.elasticsearch.action.search.SearchResponse;
 import org.elasticsearch.client.transport.TransportClient;
 import org.elasticsearch.search.aggregations.AggregationBuilders;
@@ -58,9 +59,13 @@ public class SearchEsQueryCustomServiceImpl implements SearchEsQueryService {
 
 
 
-            // The sort from the request is cast to SortBuilder. Brand and category facets return
+            // The sort from the request, if any, is cast to SortBuilder. Brand and category facets return
             // up to 2000 buckets, while supplier and properties use the terms default size.
-            SearchResponse searchResponse = client.prepareSearch(skuIndexName).setTypes(skuTypeName).setQuery(searchEsSQLRspBO.getBoolQueryBuilder()).addSort((SortBuilder) searchEsSQLRspBO.getSortQuery())
+            SearchRequestBuilder request = client.prepareSearch(skuIndexName).setTypes(skuTypeName).setQuery(searchEsSQLRspBO.getBoolQueryBuilder());
+            if (searchEsSQLRspBO.getSortQuery() != null) {
+                request.addSort((SortBuilder) searchEsSQLRspBO.getSortQuery());
+            }
+            SearchResponse searchResponse = request
                     .setFrom(pageNo*pageSize).setSize(pageSize)
                     .addAggregation(AggregationBuilders.terms("group_by_supplier_id_name").field("supplier_id_name"))
                     .addAggregation(((TermsAggregationBuilder) AggregationBuilders.terms("group_by_brand_id_name").field("brand_id_name")).size(2000))
@@ -69,7 +74,8 @@ public class SearchEsQueryCustomServiceImpl implements SearchEsQueryService {
                     .get();
             searchBarEsQueryRspVO.setSearchResponse(searchResponse);
         }catch (Exception e){
-            e.printStackTrace();
+            logger.error("SearchEsQueryService执行查询失败", e);
+            throw new RuntimeException("SearchEsQueryService执行查询失败", e);
         }
         logger.info("SearchEsQueryService出参："+searchBarEsQueryRspVO.toString());
         return searchBarEsQueryRspVO;
