@@ -34,7 +34,7 @@ public class DPriceSheetServiceImpl implements DPriceSheetService {
         logger.debug("获取报价单的信息=" + JSON.toJSONString(provinceMaterialBO));
         Map<String, DPriceSheetBO> map = new HashMap<>();
         try {
-            if (!StringUtils.isBlank(String.valueOf(provinceMaterialBO))) {
+            if (provinceMaterialBO != null) {
                 long start = System.currentTimeMillis();
 
                 List<DPriceSheetItemPO> dPriceSheetItemPOS = dPriceSheetItemDAO.findMaterialId(provinceMaterialBO);
