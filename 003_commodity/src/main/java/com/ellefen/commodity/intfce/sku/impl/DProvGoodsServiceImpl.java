@@ -2,6 +2,7 @@ package com.ellefen.commodity.intfce.sku.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
 import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ellefen.commodity.atom.sku.SysParamsAtomService;
@@ -49,7 +50,9 @@ public class DProvGoodsServiceImpl implements DProvGoodsService {
             List<DProvGoodsBigDecimalBO> dProvGoodsBigDecimalBOList = new ArrayList<>();
             List<DProvGoodsBO> dProvGoodsBOList = provGoodsDAO.conditionQueryDProvGoodsBO(dProvGoodParametersBO, page);
             page.setResult(dProvGoodsBOList);
-            page.setTotalCount(dProvGoodsBOList.size());
+            if (page.getTotalCount() < dProvGoodsBOList.size()) {
+                page.setTotalCount(dProvGoodsBOList.size());
+            }
             if (CollectionUtils.isNotEmpty(dProvGoodsBOList)) {
                 // The code table is loaded once per call, only when rows exist, and is reused for
                 // every row.
@@ -106,13 +109,14 @@ public class DProvGoodsServiceImpl implements DProvGoodsService {
                     dProvGoodsBigDecimalBOList.add(dProvGoodsBigDecimalBO);
                 }
             }
-            // Rows are set only when the query succeeds. After an exception they stay unset, and
-            // the error is only logged.
+            // Rows are set only when the query succeeds. After an exception the error is logged
+            // and rethrown.
             result.setRows(dProvGoodsBigDecimalBOList);
         } catch (Exception e) {
             logger.error("根据权益商品管理  的条件查询 报错" + e.getMessage());
+            throw new BusinessException("RSP_CODE_DAO_ERROR", "根据权益商品管理  的条件查询 报错" + e.getMessage(), e);
         }
-        // These totals and the 0000 code are set whether or not the query threw.
+        // These totals and the 0000 code are set only when the query did not throw.
         result.setTotal(page.getTotalPages());
         result.setRecordsTotal(page.getTotalCount());
         result.setRespCode("0000");
