@@ -23,8 +23,8 @@ public class ElectronicPricePushCustomServiceImpl implements ElectronicPricePush
     private ElectronicPricePushBusiService electronicPricePushBusiService;
 
     /**
-     * Any exception from the business service becomes code 0002 with "操作失败". It is neither logged
-     * nor rethrown.
+     * Any exception from the business service becomes code 0002 with "操作失败". It is logged but
+     * not rethrown.
      */
     @Override
     public QuerySkuAndPriceRspBO puhSkuList(QuerySkuAndPriceReqBO reqBO) {
@@ -34,6 +34,7 @@ public class ElectronicPricePushCustomServiceImpl implements ElectronicPricePush
         try{
             result = electronicPricePushBusiService.puhSku(reqBO);
         }catch (Exception e) {
+            logger.error("根据条件同步sku到电子价签异常", e);
             result.setCode("0002");
             result.setMessage("操作失败");
             return result;
