@@ -123,13 +123,13 @@ public class InitSkuFodderSpecServiceImpl implements InitSkuFodderSpecService {
         }
 
         List<SkuFodderSpecPO> skuFodderSpecPOsRsp = null;
-        // A database error is logged and swallowed, so the caller gets an empty list, not an
-        // exception.
+        // A database error is logged and rethrown as a BusinessException.
         try {
             skuFodderSpecPOsRsp = skuFodderSpecDAO.selectByCommodityPropDefIdAndPropValueListId(skuFodderSpecPOs);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据属性ID和属性值ID查询素材规格数据库异常" + e.getMessage());
+            throw new BusinessException("RSP_CODE_DAO_ERROR", "根据属性ID和属性值ID查询素材规格数据库异常" + e.getMessage());
         }
 
         //规格PO转规格BO
