@@ -89,9 +89,9 @@ public class InitSkuMaterialServiceImpl implements InitSkuMaterialService {
         BaseRspBO baseRspBO = new BaseRspBO();
         //校验必填字段
         if (initSkuMaterialReqBO.getInitSkuFodderReqBO().getCommodityTypeId() != null
-                && !"".equals(initSkuMaterialReqBO.getInitSkuFodderReqBO().getSkuTitle()) ) {
-            // Only requests with a non-null commodity type and a title other than "" get here; a
-            // null title is not rejected by this check.
+                && StringUtils.isNotEmpty(initSkuMaterialReqBO.getInitSkuFodderReqBO().getSkuTitle()) ) {
+            // Only requests with a non-null commodity type and a title that is neither null nor ""
+            // get here.
             try {
 
 
