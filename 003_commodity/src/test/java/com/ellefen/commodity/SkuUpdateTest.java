@@ -186,8 +186,8 @@ class SkuUpdateTest {
         assertEquals(2, sku(66061).get("sku_status"));
         assertEquals("0000", manageSkuStatusService.pullOffShelvesSku(statusReq("T6E62")).getRespCode());
         assertEquals(3, sku(66062).get("sku_status"));
-        // An unknown external SKU id changes nothing, and the answer carries no code.
-        assertNull(manageSkuStatusService.putOnSaleSku(statusReq("T6E00")).getRespCode());
+        // An unknown external SKU id changes nothing, and the answer carries the failure code.
+        assertEquals("8888", manageSkuStatusService.putOnSaleSku(statusReq("T6E00")).getRespCode());
     }
 
     @Test

@@ -39,11 +39,14 @@ public class ManageSkuStatusServiceImpl implements ManageSkuStatusService {
 		skuBO.setSupplierId(manageSkuStatusReqBO.getSupplierId());
 		skuBO.setSkuStatus(3);						//下架状态
 		RspInfoBO rspInfoBO = updateSkuAtomService.updateSku(skuBO);		//更新skuBO返回对象
-		// Only code "0000" maps to success; any other result returns a response with no code or
-		// description, and the atom service's message is not passed on.
+		// Only code "0000" maps to success; any other result passes on the atom service's
+		// code and description.
 		if("0000".equals(rspInfoBO.getRespCode())){
 			baseRspBO.setRespCode("0000");
 			baseRspBO.setRespDesc("成功");
+		} else {
+			baseRspBO.setRespCode(rspInfoBO.getRespCode());
+			baseRspBO.setRespDesc(rspInfoBO.getRespDesc());
 		}
 		return baseRspBO;
 	}
@@ -69,6 +72,9 @@ public class ManageSkuStatusServiceImpl implements ManageSkuStatusService {
 		if("0000".equals(rspInfoBO.getRespCode())){
 			baseRspBO.setRespCode("0000");
 			baseRspBO.setRespDesc("成功");
+		} else {
+			baseRspBO.setRespCode(rspInfoBO.getRespCode());
+			baseRspBO.setRespDesc(rspInfoBO.getRespDesc());
 		}
 		return baseRspBO;
 	}
