@@ -64,21 +64,26 @@ public class QueryAllSpecByFodderIdServiceImpl implements QueryAllSpecByFodderId
     @Override
     public List<SkuFodderSpecBO> queryAllSpecByFodderIds(List<Long> fodderIds) {
         List<SkuFodderSpecBO> skuFodderSpecBOs = new ArrayList<>();
+        // No ids, no specs: an empty IN () would fail as bad SQL.
+        if (CollectionUtils.isEmpty(fodderIds)) {
+            return skuFodderSpecBOs;
+        }
 
         SkuFodderSpecPO skuFodderSpecPO = new SkuFodderSpecPO();
         skuFodderSpecPO.setFodderIds(fodderIds);
 
         List<SkuFodderSpecPO> skuFodderSpecPOs = null;
-        // A DAO failure is logged and swallowed, so the list stays null. The caller then gets an
-        // empty list, the same as when nothing matches.
+        // A DAO failure is logged and rethrown as a BusinessException with code RSP_CODE_DAO_ERROR,
+        // so the caller can tell it apart from a query that matches nothing.
         try {
             skuFodderSpecPOs = skuFodderSpecDAO.selectByFodderIds(skuFodderSpecPO);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据素材ID列表查询素材报错");
+            throw new BusinessException("RSP_CODE_DAO_ERROR", "根据素材ID列表查询素材报错" + e.getMessage());
         }
 
-        // Guards against both a null list (failed query) and an empty one. The method therefore
+        // Guards against both a null list and an empty one. The method therefore
         // never returns null.
         if (CollectionUtils.isNotEmpty(skuFodderSpecPOs)){
             for (SkuFodderSpecPO skuFodderSpecPO1 : skuFodderSpecPOs){
