@@ -107,8 +107,7 @@ public class QuerySkuAndFodderByConditionServiceImpl implements QuerySkuAndFodde
 	        	// Supplier IDs are passed on so that linked SKUs are limited to those suppliers.
 	        	querySkuAndFodderByFodderIdsReqBO.setSupplierIds(querySkuAndFodderByConditionReqBO.getSupplierIds());
 	        	querySkuAndFodderByFodderIdsReqBO.setFodderIds(fodderIds);
-	        	// The rows come back in HashMap iteration order, not in the order of the paged
-	        	// query.
+	        	// The rows come back in the order of the paged query.
 	        	rspInfoListBO = querySkuAndFodderByFodderIds(querySkuAndFodderByFodderIdsReqBO);
 	        }
 	        rspPageBO.setRespCode("0000");
@@ -232,9 +231,11 @@ public class QuerySkuAndFodderByConditionServiceImpl implements QuerySkuAndFodde
 					}
 					// A fodder with no pictures, specs or relations gets null for that list,
 					// because Map.get returns null for a missing key.
-					for (Map.Entry<Long, QuerySkuAndFodderByConditionRspBO> entry : mapQuerySkuAndFodderByConditionRspBO.entrySet()) {
-						Long key = entry.getKey();
-						QuerySkuAndFodderByConditionRspBO querySkuAndFodderByConditionRspBO = entry.getValue(); 
+					for (Long key : fodderIds) {
+						QuerySkuAndFodderByConditionRspBO querySkuAndFodderByConditionRspBO = mapQuerySkuAndFodderByConditionRspBO.remove(key);
+						if (querySkuAndFodderByConditionRspBO == null) {
+							continue;
+						}
 						List<SkuFodderSpecBO> skuFodderSpecBOs = mapSkuFodderSpecBO.get(key);
 						List<SkuFodderPicBO> skuFodderPicBOs = mapSkuFodderPicBO.get(key);
 						List<QueryMaterialSkuBO> uploadingMaterialSkuBO = mapQueryMaterialSkuBO.get(key);
