@@ -21,6 +21,7 @@ import java.util.Set;
 
 import javax.annotation.Resource;
 
+import org.elasticsearch.action.search.SearchRequestBuilder;
 import org.elasticsearch.action.search.SearchResponse;
 import org.elasticsearch.client.transport.TransportClient;
 import org.elasticsearch.index.query.BoolQueryBuilder;
@@ -74,15 +75,18 @@ public class QueryXlsEsByCommodityIdServiceImpl implements QueryXlsEsByCommodity
             BoolQueryBuilder boolQueryBuilder = QueryBuilders.boolQuery();
             boolQueryBuilder.must(QueryBuilders.termQuery("commodity_id", commodityId));
             boolQueryBuilder.must(QueryBuilders.termQuery("supplier_id", supplierId));
-            // Both terms must match. The request sets no size, so hits come back as
-            // Elasticsearch's default first page. Each terms aggregation returns its default top
-            // buckets, counted over all matches.
-            searchResponse = (SearchResponse) client.prepareSearch(skuIndexName)
+            // Both terms must match. If Elasticsearch's default first page does not hold every
+            // match, the search is repeated with the total hit count as its size. Each terms
+            // aggregation returns its default top buckets, counted over all matches.
+            SearchRequestBuilder requestBuilder = client.prepareSearch(skuIndexName)
                     .setTypes(skuTypeName)
                     .setQuery(boolQueryBuilder)
                     .addAggregation( AggregationBuilders.terms("group_by_brand_id_name").field("brand_id_name"))
-                    .addAggregation( AggregationBuilders.terms("group_by_properties").field("properties"))
-                    .get();
+                    .addAggregation( AggregationBuilders.terms("group_by_properties").field("properties"));
+            searchResponse = (SearchResponse) requestBuilder.get();
+            if (searchResponse.getHits().getTotalHits() > searchResponse.getHits().getHits().length) {
+                searchResponse = (SearchResponse) requestBuilder.setSize((int) searchResponse.getHits().getTotalHits()).get();
+            }
             SearchEsQueryRspBO rspBO = new SearchEsQueryRspBO();
             rspBO.setSearchResponse(searchResponse);
         } catch (Exception e) {
