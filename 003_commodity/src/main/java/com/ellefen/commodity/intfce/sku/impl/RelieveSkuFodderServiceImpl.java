@@ -61,6 +61,10 @@ public class RelieveSkuFodderServiceImpl implements RelieveSkuFodderService {
                     // the batch.
                     if (extSkuId != null && supplierId != null) {
                         Sku sku = skuMapper.selectByExtSkuIdAndSupplierId(extSkuId, supplierId);
+                        if (sku == null) {
+                            logger.info("未找到对应商品，跳过：extSkuId=" + extSkuId + ", supplierId=" + supplierId);
+                            continue;
+                        }
                         RelieveSkuFodderRelationReqBO relieveSkuFodderRelationReqBO = new RelieveSkuFodderRelationReqBO();
                         relieveSkuFodderRelationReqBO.setFodderId(relieveSkuFodderReqBO.getFodderId());
                         relieveSkuFodderRelationReqBO.setSkuId(sku.getSkuId());
