@@ -179,8 +179,8 @@ public class TempInitSkuFodderServiceImpl implements TempInitSkuFodderService {
                     initSkuFodderRelationReqBO.setRelationStatus(1);
                     initSkuFodderRelationReqBO.setSupplierId(querySkuDetailRspBO.getSupplierId());
                     initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBO);
-                    // The success code is set inside the loop, so when no SKUs are found the
-                    // response carries no code at all.
+                    // The success code is also set after the loop, so when no SKUs are found the
+                    // response still carries a code.
                     baseRspBO.setRespCode("0000");
                     baseRspBO.setRespDesc("成功");
                     TempSkuFodderBO tempSkuFodderBO = new TempSkuFodderBO();
@@ -205,6 +205,8 @@ public class TempInitSkuFodderServiceImpl implements TempInitSkuFodderService {
                     logger.error("发消息的回复状态" + pushResult.getStatus());
                 }
             }
+            baseRspBO.setRespCode("0000");
+            baseRspBO.setRespDesc("成功");
             return baseRspBO;
         }catch(Exception e){
             logger.error("零时服务-商品入库素材信息"+e.getMessage());
