@@ -58,9 +58,9 @@ public class CreateSyncStoreStockServiceImpl implements CreateSyncStoreStockServ
                 file.createNewFile();
             }
             logger.info("***********开始写入数据到:" + fileName);
-            BufferedWriter bw = new BufferedWriter(new FileWriter(fileName));
-            bw.write(content);
-            bw.close();
+            try (BufferedWriter bw = new BufferedWriter(new FileWriter(fileName))) {
+                bw.write(content);
+            }
         } catch (IOException e) {
             logger.error("***********1、门店库存数据生成文件失败"+e.getMessage());
             e.printStackTrace();
