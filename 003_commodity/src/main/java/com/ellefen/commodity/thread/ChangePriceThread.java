@@ -93,7 +93,7 @@ public class ChangePriceThread implements Runnable{
             logger.debug("修改价格表价格");
 			xlsSkuPriceManageService.batchUpdateSkuPrice(priceBOList);
         } catch (Exception e){
-            logger.debug("价格修改错误");
+            logger.error("价格修改错误", e);
         }
     }
 }
