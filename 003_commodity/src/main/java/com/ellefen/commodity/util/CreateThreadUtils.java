@@ -14,15 +14,6 @@ import org.apache.commons.lang3.StringUtils;
  * 生成线程工具：创建线程池+队列
  */
 public class CreateThreadUtils {
-    private static LinkedBlockingQueue<Runnable> linkedBlockingQueue;
-
-    static {
-        // The queue is static, so this capacity of 5 is shared by every pool this class creates.
-        int queueSize = 5;
-
-        linkedBlockingQueue = new LinkedBlockingQueue<Runnable>(queueSize);
-    }
-
 
     /**
      * 创建线程池与队列模型
@@ -36,8 +27,8 @@ public class CreateThreadUtils {
         if (StringUtils.isBlank(threadName)) {
             threadName = "default-pool";
         }
-        // add throws IllegalStateException once the shared queue already holds five tasks.
-        linkedBlockingQueue.add(run);
+        // Each pool gets its own queue of capacity 5; the task is submitted once the pool exists.
+        LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<Runnable>(5);
         ThreadFactory namedThreadFactory = new ThreadFactoryBuilder()
                 .setNameFormat(threadName + "-%d").build();
 
@@ -48,6 +39,7 @@ public class CreateThreadUtils {
                 linkedBlockingQueue,
                 namedThreadFactory,
                 new ThreadPoolExecutor.AbortPolicy());
+        singleThreadPool.execute(run);
         return singleThreadPool;
     }
 }
