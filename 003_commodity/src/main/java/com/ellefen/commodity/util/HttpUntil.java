@@ -1,6 +1,6 @@
 package com.ellefen.commodity.util;
 
-import io.netty.channel.ConnectTimeoutException;
+import org.apache.http.conn.ConnectTimeoutException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
