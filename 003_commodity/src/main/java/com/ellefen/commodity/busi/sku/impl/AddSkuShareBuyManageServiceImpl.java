@@ -90,13 +90,15 @@ public class AddSkuShareBuyManageServiceImpl implements AddSkuShareBuyManageServ
                     logger.error("金额转化报错");
                 }
             }
-            // A failed insert is only logged. The method still goes on to the growth-value call
-            // and replies 0000.
+            // A failed insert replies 8888 and skips the growth-value call.
             try {
                 dSkuShareBuyManageService.addDSkuShareBuy(dSkuShareBuyBO);
             }catch (Exception e){
                 e.printStackTrace();
                 logger.error("新增商品分享采购记录服务报错");
+                baseRspBO.setRespCode("8888");
+                baseRspBO.setRespDesc("新增商品分享采购记录服务报错");
+                return baseRspBO;
             }
             //判断员工、会员推荐购买(0为员工推荐购买，1为会员推荐购买)
             //异步调用会员中心的成长值服务
@@ -186,11 +188,14 @@ public class AddSkuShareBuyManageServiceImpl implements AddSkuShareBuyManageServ
         dSkuShareBuyBO.setCancelTime(new Date());
         dSkuShareBuyBO.setBusinessStatus((byte) 1);
         try {
-            // A failed update is only logged, and the caller still receives 0000.
+            // A failed update replies 8888.
             dSkuShareBuyManageService.updateDSkuShareBuy(dSkuShareBuyBO);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("取消商品采购记录的服务报错");
+            baseRspBO.setRespCode("8888");
+            baseRspBO.setRespDesc("取消商品采购记录的服务报错");
+            return baseRspBO;
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
