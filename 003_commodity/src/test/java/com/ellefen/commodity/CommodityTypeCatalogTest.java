@@ -268,6 +268,13 @@ class CommodityTypeCatalogTest {
 
         assertEquals(94111L, catalogCommodityTypeManageService.selectByCommodityTypeId(94511L).getGuideCatalogId());
         assertNull(catalogCommodityTypeManageService.selectByGuideCatalogId(94999L).getCommodityTypeId());
+
+        // A level-3 catalog without a commodity type relation is listed with no type id.
+        jdbc.update("INSERT INTO commodity_guide_catalog VALUES (94121, 94101, 'T4-Tablets', 3, 0)");
+        assertNull(queryCommodityGuideCatalogAndTypeService.queryCommodityGuideCatalogAndType()
+                .getCommodityGuideCatalogAndTypeBOs().stream().filter(bo -> bo.getGuideCatalogId() == 94101L).findFirst().get()
+                .getChildCommodityGuideCatalogAndTypeBOs().stream().filter(bo -> bo.getGuideCatalogId() == 94121L)
+                .findFirst().get().getCommodityTypeId());
     }
 
     @Test

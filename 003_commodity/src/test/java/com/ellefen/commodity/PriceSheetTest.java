@@ -172,6 +172,11 @@ class PriceSheetTest {
         List<IsQuotationRspBO> rows = queryDPriceSheetService.queryBySkuIdAndProvinceCode(req).getIsQuotationListRspBO();
         assertEquals(List.of("1", "0", "0"), rows.stream().map(IsQuotationRspBO::getIsQuotation).collect(Collectors.toList()));
 
+        // the same SKU is flagged per province: quoted in 11, not in 12
+        req.setSkuIdAndGoodsName(List.of(skuAndName(909003L, "11"), skuAndName(909003L, "12")));
+        assertEquals(List.of("1", "0"), queryDPriceSheetService.queryBySkuIdAndProvinceCode(req).getIsQuotationListRspBO()
+                .stream().map(IsQuotationRspBO::getIsQuotation).collect(Collectors.toList()));
+
         req.setSkuIdAndGoodsName(List.of());
         assertEquals("8888", queryDPriceSheetService.queryBySkuIdAndProvinceCode(req).getRespCode());
     }
@@ -272,6 +277,14 @@ class PriceSheetTest {
         assertEquals("8888", priceSheetChectService.priceSheetChect(new DPriceSheetCheckReqBO()).getRespCode());
         Thread.sleep(1500);
         assertEquals(1800000L, skuPrice(909002L));
+
+        // an approved first entry does not carry a later rejected sheet's prices along
+        DPriceSheetCheckReqBO mixed = check("01", 909401L, 909402L);
+        mixed.getdPriceSheetCheckBO().get(1).setCheckStatus("02");
+        assertEquals("0000", priceSheetChectService.priceSheetChect(mixed).getRespCode());
+        awaitSkuPrice(909002L, 1990000L);
+        Thread.sleep(1500);
+        assertEquals(1700000L, skuPrice(909005L));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.ellefen.commodity.busi.sku.bo.ProvGoodsBO;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuInsureListReqBO;
 import com.ellefen.commodity.busi.sku.bo.QuerySkuInsureRspBO;
 import com.ellefen.commodity.busi.sku.bo.SkuCreateByProvGoodsReqBO;
+import com.ellefen.commodity.intfce.sku.bo.RspInfoListBO;
 import com.ellefen.commodity.intfce.sku.bo.RspPageBO;
 import com.ellefen.commodity.intfce.sku.bo.SheetAddRspBO;
 import com.tydic.smc.api.ability.SmcStockServices;
@@ -241,6 +242,11 @@ class ProvGoodsSkuAndSheetTest {
                 + " ORDER BY item_id", Long.class, rsp.getSheetId()));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM price_sheet_org WHERE sheet_id = ?", Integer.class, rsp.getSheetId()));
 
+        // A user who is not a province, city or shop user is refused with 8888.
+        req.setmUserLevel("1");
+        assertEquals("8888", headquartersOfferService.sheetAdd(req).getRespCode());
+        req.setmUserLevel("2");
+
         req.getPriceSheetItemBOList().get(0).setMaterialId("T11M2");
         assertEquals("[T11M2]物料总部设置为不可修改", headquartersOfferService.sheetAdd(req).getRespDesc());
         req.setPriceSheetOrgBOList(null);
@@ -264,6 +270,12 @@ class ProvGoodsSkuAndSheetTest {
         assertEquals(new BigDecimal("80"), row.getLimitPriceM());
         assertNull(row.getPurchasePriceM());
         assertEquals("0", row.getWhetherInvoice());
+
+        // A SKU that is not one of the given shop answers 8888 with no rows.
+        req.setSupplierId(110199L);
+        RspInfoListBO<QuerySkuInsureRspBO> none = querySkuInsureListService.querySkuInsureList(req);
+        assertEquals("8888", none.getRespCode());
+        assertEquals(List.of(), none.getRows());
     }
 
     @Test

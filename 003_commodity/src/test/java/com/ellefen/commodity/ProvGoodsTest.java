@@ -33,6 +33,7 @@ import com.tydic.smc.api.ability.SmcStockServices;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -112,6 +113,9 @@ class ProvGoodsTest {
         assertEquals("Effective", first.getInterestsStatus());
         assertEquals("Membership", first.getInterestsType());
         assertEquals(0, new BigDecimal("12.5").compareTo(first.getRealityPrice()));
+        // a page smaller than the match count still reports the full total
+        req.setPageSize(1);
+        assertEquals(2, dProvGoodsService.conditionQueryDProvGoodsBO(req).getRecordsTotal());
 
         dProvGoodsService.hasPriceNo(List.of(M1));
         assertEquals("0", hasPrice(7701));
@@ -177,12 +181,21 @@ class ProvGoodsTest {
                 + importRow(1, M1, "ProvBrandA", "X2") + "]}"));
         assertEquals("该批物料正在同步中，请稍后再试!", locked.getBasicRspBOS().get(0).getRespDesc());
         RedisUtil.del(LOCK);
+        RedisUtil.sAdd(LOCK, M2);
         BasicListRspBO exists = addGoodsByProvCodeService.batchProvincCommodityCreation(req("{\"addType\":\"1\",\"reqBO\":["
                 + importRow(1, M1, "ProvBrandA", "X2") + "]}"));
         assertEquals("已存在当前物料：" + M1 + ",请去页面做更新操作", exists.getBasicRspBOS().get(0).getRespDesc());
+        // the refused import releases only its own material: another import's M2 stays locked
+        assertEquals(Set.of(M2), RedisUtil.sMembers(LOCK));
         BasicListRspBO invalid = addGoodsByProvCodeService.batchProvincCommodityCreation(req("{\"reqBO\":["
                 + importRow(4, "007700000000000007", "ProvBrandA", null) + "]}"));
         assertEquals(List.of("8888", "8888"), invalid.getBasicRspBOS().stream().map(b -> b.getRespCode()).collect(Collectors.toList()));
+        // province 240000 rows with a blank brand or a brand without review rule come back refused
+        for (String brand : List.of("", "ProvBrandB")) {
+            BasicListRspBO noRule = addGoodsByProvCodeService.batchProvincCommodityCreation(req("{\"reqBO\":["
+                    + importRow(5, "007700000000000007", brand, "X2").replace("\"11\"", "\"240000\"") + "]}"));
+            assertEquals(List.of("8888", "8888"), noRule.getBasicRspBOS().stream().map(b -> b.getRespCode()).collect(Collectors.toList()));
+        }
     }
 
     @Test
@@ -220,6 +233,8 @@ class ProvGoodsTest {
         assertEquals("04", jdbc.queryForObject("SELECT goods_status FROM prov_goods WHERE prov_goods_id = 7702", String.class));
         await(() -> jdbc.queryForObject("SELECT is_delete FROM sku WHERE sku_id = 770003", Integer.class) == 1);
         assertEquals(List.of(2L), jdbc.queryForList("SELECT supplier_id FROM prov_goods_sup_relation WHERE prov_goods_id = 7701", Long.class));
+        // the CTMS batch's own entry is gone from the province lock set
+        assertTrue(RedisUtil.sMembers(LOCK).isEmpty());
     }
 
     @Test

@@ -286,6 +286,11 @@ class SkuCreateTest {
         InitSkuMaterialReqBO req = new InitSkuMaterialReqBO();
         req.setInitSkuFodderReqBO(fodder);
         assertEquals("8888", initSkuMaterialService.initSkuMaterial(req).getRespCode());
+
+        // A type but a null title is a missing required field too.
+        fodder.setCommodityTypeId(7L);
+        fodder.setSkuTitle(null);
+        assertEquals("8888", initSkuMaterialService.initSkuMaterial(req).getRespCode());
     }
 
     private static RcommodityPropBO prop(String name, String... values) {

@@ -155,8 +155,9 @@ class SkuFodderBindTest {
     void relieveSkuFodderUnlinksAndDeletesDraftsOrStepsTheStatusBack() {
         RelieveSkuFodderReqBO req = new RelieveSkuFodderReqBO();
         req.setFodderId(1L);
-        req.setRelieveSkuReqBOs(List.of(relieve("FOD-1", 3301L), relieve("FOD-2", 3301L), relieve("FOD-3", 3302L),
-                relieve("FOD-x", null)));
+        // An entry matching no stored SKU ("FOD-none") is skipped; the others are still released.
+        req.setRelieveSkuReqBOs(List.of(relieve("FOD-none", 3301L), relieve("FOD-1", 3301L), relieve("FOD-2", 3301L),
+                relieve("FOD-3", 3302L), relieve("FOD-x", null)));
 
         assertEquals("0000", relieveSkuFodderService.relieveSkuFodder(req).getRespCode());
 
@@ -252,5 +253,11 @@ class SkuFodderBindTest {
 
         assertEquals(List.of(Map.of("sku_id", 3301L, "supplier_id", 3301L, "fodder_id", 7L)),
                 jdbc.queryForList("SELECT sku_id, supplier_id, fodder_id FROM sku_fodder_relation"));
+
+        // A SKU meeting two of the combinations (3301 has 100 and 110) is linked only once.
+        jdbc.update("DELETE FROM sku_fodder_relation");
+        req.setListListPropValueListId(List.of(List.of(100L, 110L), List.of(100L)));
+        assertEquals("0000", createXlsSkuFodderRelationService.createXlsSkuFodderRelation(req).getRespCode());
+        assertEquals(List.of(3301L, 3302L), jdbc.queryForList("SELECT sku_id FROM sku_fodder_relation ORDER BY sku_id", Long.class));
     }
 }

@@ -203,6 +203,10 @@ class SkuQueryDetailTest {
     void missingOrUnknownKeysAnswerTheCodesOwnErrors() {
         assertEquals("7777", selectXlsSkuDetailService.selectXlsSkuDetail(req("{'skuId':7301}", SelectXlsSkuDetailReqBO.class)).getRespCode());
         assertEquals("7777", querySkuListForBindService.querySkuDetail(req("{'supplierId':7321}", QuerySkuDetailReqBO.class)).getRespCode());
+        // A SKU that is not one of the given shop answers 9999 in both detail jobs.
+        assertEquals("9999", assertThrows(BusinessException.class, () -> selectXlsSkuDetailService
+                .selectXlsSkuDetail(req("{'skuId':7301,'supplierId':7322}", SelectXlsSkuDetailReqBO.class))).getMsgCode());
+        assertEquals("9999", querySkuListForBindService.querySkuDetail(req("{'skuId':7301,'supplierId':7322}", QuerySkuDetailReqBO.class)).getRespCode());
         assertEquals("RSP_CODE_PARA_NOT_NULL", assertThrows(BusinessException.class, () -> querySkuDetailBusiXlsService
                 .querySkuDetail(req("{'skuIds':[7301]}", QuerySkuDetailXlsReqBO.class))).getMsgCode());
         assertEquals("7777", selectXlsCommodityDetailService.selectXlsCommodityDetailForUp(

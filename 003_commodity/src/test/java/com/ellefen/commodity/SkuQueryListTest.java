@@ -240,6 +240,12 @@ class SkuQueryListTest {
         assertEquals("****", rows.get(0).getPurchasePriceStr());
         assertNull(rows.get(0).getPurchasePrice());
         assertEquals(19990000L, rows.get(0).getSalePrice());
+
+        // A SKU without vendors still carries its prices.
+        jdbc.update("UPDATE sku SET vendor_id = NULL WHERE sku_id = 7301");
+        rows = selectSkuAndSupListService.selectSkuAndSupListNoPage(
+                req("{'supplierId':7321,'materialIds':['Q7M1']}", QuerySkuBasicDataNoPageReqBO.class)).getRows();
+        assertEquals(19990000L, rows.get(0).getSalePrice());
     }
 
     @Test

@@ -197,6 +197,13 @@ class SkuSearchTest {
         assertEquals(new BigDecimal("8.89"), milk.getMemberLadderPrice());
         // With a purchase price the ladder price is rounded to whole yuan.
         assertEquals(new BigDecimal("3"), rows.get(0).getMemberLadderPrice());
+
+        // A hit whose sku row is missing is still answered, only without a material id.
+        jdbc.update("DELETE FROM sku WHERE sku_id = 102");
+        rsp = queryXlsEs.queryXlsEs(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(List.of("103", "102"), rsp.getResult().stream().map(XlsSearchBarEsRspInfo::getSkuId).collect(Collectors.toList()));
+        assertNull(rsp.getResult().get(1).getMaterialId());
     }
 
     @Test

@@ -267,12 +267,15 @@ class SkuUpdateTest {
         UpdateXlsCommodityBO req = new UpdateXlsCommodityBO();
         req.setCommodityId(66060L);
         req.setCommodityStatus("2");
+        req.setSort((byte) 5);
 
         assertEquals("0000", updateXlsCommodityService.updateXlsCommodity(req).getRespCode());
 
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM xls_commodity WHERE commodity_id = 66060");
         assertEquals("2", row.get("commodity_status"));
         assertEquals("T6 Phone", row.get("commodity_name"));
+        // the sort sent along is stored too
+        assertEquals(5, ((Number) row.get("sort")).intValue());
     }
 
     private static RcommodityPropDefAndValueBO dimension(long propDefId, long valueId, String value) {
@@ -334,6 +337,11 @@ class SkuUpdateTest {
 
         assertEquals("1000", xlsCommoditySkuManageService.bindXlsCommoditySku(bind).getRespCode());
         assertNull(sku(66061).get("commodity_id"));
+
+        // values "1","23" are not the shop's "12","3", though both glue to "123"
+        jdbc.update("UPDATE sku_spec SET prop_value = IF(commodity_spec_id = 81, '12', '3') WHERE sku_id = 66062");
+        bind.setRcommodityPropDefAndValueBOs(List.of(dimension(81, 66901, "1"), dimension(82, 66903, "23")));
+        assertEquals("0000", xlsCommoditySkuManageService.bindXlsCommoditySku(bind).getRespCode());
     }
 
     private static BindXlsCommodityExtSkuBO extBind(List<Long> supplierIds) {
@@ -528,6 +536,13 @@ class SkuUpdateTest {
         req.setmVisiCost("0");
         assertEquals("****", getExtSkuIdByShopIdListService.selectExcelEsSkuAndSupList(req).getRows().get(0)
                 .getPurchasePriceStr());
+
+        // a doc with fewer vendor names than vendor ids still answers, the missing name left empty
+        Map<String, Object> fewerNames = esDoc(66201, 66015, "T6ES");
+        fewerNames.put("vendor_name", "Vendor A,");
+        EsTestNode.replaceSkuDocs(client, fewerNames);
+        assertNull(getExtSkuIdByShopIdListService.selectExcelEsSkuAndSupList(req).getRows().get(0).getVendorBOList().get(1)
+                .getVendorName());
     }
 
     // The atom services below are reached by the jobs of other areas (province goods, price sheets,
