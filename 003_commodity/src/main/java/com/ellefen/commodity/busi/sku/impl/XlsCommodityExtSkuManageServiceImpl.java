@@ -765,16 +765,16 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 					mapSkuSpec.put(skuSpe.getCommoditySpecId(),skuSpe);
 				}
 			}
-			String aaa = "";
+			String existingDimension = "";
 			List<String> boundDimensions = new ArrayList<String>();
 			for(Map.Entry<Long,Map<Long,SkuSpec>> entry:mapListSkuSpec.entrySet()){
-				aaa = "";
+				existingDimension = "";
 				for(Long commoditySpecId:listOrder){
 					if(entry.getValue().get(commoditySpecId)!=null){
-						aaa = aaa+XlsCommoditySkuManageServiceImpl.encodePropValue(entry.getValue().get(commoditySpecId).getPropValue());
+						existingDimension = existingDimension+XlsCommoditySkuManageServiceImpl.encodePropValue(entry.getValue().get(commoditySpecId).getPropValue());
 					}
 				}
-				boundDimensions.add(aaa);
+				boundDimensions.add(existingDimension);
 			}
 			logger.debug("将要绑定的维度="+propValueStr.toString());
 			logger.debug("已存在绑定的维度="+boundDimensions.toString());
