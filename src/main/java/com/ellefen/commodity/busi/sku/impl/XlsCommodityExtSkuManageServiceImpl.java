@@ -299,7 +299,6 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 			logger.debug("更新单品信息");
 			try {
 				// Runs before the price sort below, which reads the SKUs bound to the commodity.
-				// The Thread(...) blocks further down are run() on this caller, not started.
 				updateSkuAtomService.updateSku(upSkuParam);
 			}catch (Exception e){
 				logger.error("单条修改单品服务报错");
@@ -334,15 +333,10 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 			final List<SpecBO> specBOList1 = specBOList;
 			logger.debug("创建维度个数"+specBOList1.size());
 			try {
-			// The old dimensions are deleted and the new ones created on one thread, in that
-			// order, so that the delete cannot remove the specs just created.
-			new Thread(new Runnable() {
-				@Override
-				public void run() {
-					initSkuSpecAtomService.delSkuSpec(delSkuList);
-					initSkuSpecAtomService.initSkuSpec(specBOList1);
-				}
-			}).run();
+			// The old dimensions are deleted before the new ones are created, so that the delete
+			// cannot remove the specs just created.
+			initSkuSpecAtomService.delSkuSpec(delSkuList);
+			initSkuSpecAtomService.initSkuSpec(specBOList1);
 			}catch (Exception e){
 				logger.error("删除已绑定的维度或创建单品维度报错");
 				throw new BusinessException("9999","删除已绑定的维度或创建单品维度报错"+e.getMessage());
@@ -379,15 +373,10 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 				}
 				try {
 				logger.debug("绑定素材和单品关系素材入参"+initSkuFodderRelationReqBOList.toString());
-				// Released and re-created on one thread, in that order, so that the release cannot
-				// hit the relations just created.
-				new Thread(new Runnable() {
-					@Override
-					public void run() {
-						initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
-						initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
-					}
-				}).run();
+				// Released before they are re-created, so that the release cannot hit the relations
+				// just created.
+				initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
+				initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
 				}catch (Exception e){
 					logger.error("删除或绑定素材和单品关系报错");
 					throw new BusinessException("9999","删除或绑定素材和单品关系报错"+e.getMessage());
@@ -568,12 +557,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 		//6.a.删除商品的素材规格
 		logger.debug("删除商品的素材规格");
 		try {
-			new Thread(new Runnable() {
-				@Override
-				public void run() {
-					skuSpecMapper.deleteByManyList(skuSpecList);
-				}
-			}).run();
+			skuSpecMapper.deleteByManyList(skuSpecList);
 		}catch (Exception e){
 			logger.error("删除商品的素材规格报错");
 			throw new BusinessException("9999","删除商品的素材规格报错"+e.getMessage());
@@ -582,12 +566,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
 		logger.debug("解除商品与素材的关系");
 		//6.b.删除素材和单品的关联关系
 		try {
-			new Thread(new Runnable() {
-				@Override
-				public void run() {
-					initSkuFodderRelationService.relieveSkuFodderRelation(relieveSkuFodderRelationReqBOList);
-				}
-			}).run();
+			initSkuFodderRelationService.relieveSkuFodderRelation(relieveSkuFodderRelationReqBOList);
 		}catch (Exception e){
 			logger.error("解除单品与素材的关系报错");
 			throw new BusinessException("9999","解除单品与素材的关系报错"+e.getMessage());
