@@ -50,9 +50,6 @@ public class DProvGoodsServiceImpl implements DProvGoodsService {
             List<DProvGoodsBigDecimalBO> dProvGoodsBigDecimalBOList = new ArrayList<>();
             List<DProvGoodsBO> dProvGoodsBOList = provGoodsDAO.conditionQueryDProvGoodsBO(dProvGoodParametersBO, page);
             page.setResult(dProvGoodsBOList);
-            if (page.getTotalCount() < dProvGoodsBOList.size()) {
-                page.setTotalCount(dProvGoodsBOList.size());
-            }
             if (CollectionUtils.isNotEmpty(dProvGoodsBOList)) {
                 // The code table is loaded once per call, only when rows exist, and is reused for
                 // every row.

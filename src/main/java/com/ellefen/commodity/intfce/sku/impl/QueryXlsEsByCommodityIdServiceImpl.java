@@ -83,9 +83,9 @@ public class QueryXlsEsByCommodityIdServiceImpl implements QueryXlsEsByCommodity
                     .setQuery(boolQueryBuilder)
                     .addAggregation( AggregationBuilders.terms("group_by_brand_id_name").field("brand_id_name"))
                     .addAggregation( AggregationBuilders.terms("group_by_properties").field("properties"));
-            searchResponse = (SearchResponse) requestBuilder.get();
+            searchResponse = requestBuilder.get();
             if (searchResponse.getHits().getTotalHits() > searchResponse.getHits().getHits().length) {
-                searchResponse = (SearchResponse) requestBuilder.setSize((int) searchResponse.getHits().getTotalHits()).get();
+                searchResponse = requestBuilder.setSize((int) searchResponse.getHits().getTotalHits()).get();
             }
             SearchEsQueryRspBO rspBO = new SearchEsQueryRspBO();
             rspBO.setSearchResponse(searchResponse);
