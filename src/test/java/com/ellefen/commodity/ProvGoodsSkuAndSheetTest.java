@@ -132,13 +132,13 @@ class ProvGoodsSkuAndSheetTest {
     }
 
     @Test
-    void newProvUpdateRefusesMissingIdAndLeavesNoSuppliersWhenNoneAreGiven() {
+    void newProvUpdateRefusesMissingIdAndKeepsTheSuppliersWhenNoneAreGiven() {
         assertEquals("8888", provUpdateService.newProvUpdate(new ProvGoodsBO()).getRespCode());
 
         ProvGoodsBO req = JSON.parseObject("{\"provGoodsId\":110002,\"provinceCode\":\"91\",\"materialId\":\"T11M2\","
                 + "\"goodsLongName\":\"T11 Phone two\",\"supplierBO\":[]}", ProvGoodsBO.class);
         assertEquals("8888", provUpdateService.newProvUpdate(req).getRespCode());
-        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM prov_goods_sup_relation WHERE prov_goods_id = 110002",
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM prov_goods_sup_relation WHERE prov_goods_id = 110002",
                 Integer.class));
     }
 

@@ -184,6 +184,9 @@ public class ProvUpdateServiceImpl implements ProvUpdateService {
                 po.setSupplierName(subo.getSupplierName());
                 relationPO.add(po);
             }
+            if (CollectionUtils.isEmpty(relationPO)) {
+                throw new BusinessException("9999", "创建省份商品与供应商关联关系表  入参为空");
+            }
             provGoodsSupRelationDAO.deleteByProvId(provId);
             provGoodsSupRelationDAO.insertList(relationPO);
         } catch (Exception e) {
@@ -271,15 +274,14 @@ public class ProvUpdateServiceImpl implements ProvUpdateService {
                 po.setSupplierName(subo.getSupplierName());
                 relationPO.add(po);
             }
-            // The old relations are deleted before the empty check. A request with no suppliers
-            // therefore leaves the product with no relation rows and returns 8888.
-            provGoodsSupRelationDAO.deleteByProvId(provId);
+            // A request with no suppliers returns 8888 before the delete, so the old relations stay.
             if (CollectionUtils.isEmpty(relationPO)) {
             	logger.error("创建省份商品与供应商关联关系表  入参为空");
             	result.setRespCode("8888");
             	result.setRespDesc("创建省份商品与供应商关联关系表  入参为空");
             	return result;
             }
+            provGoodsSupRelationDAO.deleteByProvId(provId);
             provGoodsSupRelationDAO.insertList(relationPO);
         } catch (Exception e) {
             logger.error("更新省份商品与供应商关联关系表报错" + e.getMessage());
