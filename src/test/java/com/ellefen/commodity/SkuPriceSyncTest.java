@@ -131,6 +131,12 @@ class SkuPriceSyncTest {
         assertEquals(Map.of("is_bind_sku", "1", "commodity_lowest_price", 1300000L, "commodity_highest_price", 1800000L),
                 commodity(909701L));
 
+        // a blank standard price leaves the SKU taken back to status 5 where it is
+        JgInfoReqBO agreedOnly = jg("1002", "H9-E2", null, null, null);
+        agreedOnly.setLimitPrice("70");
+        updateSkuPriceService.batchUpdateSkuPrice(request(agreedOnly));
+        assertEquals(5, jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = 909602", Integer.class));
+
         assertEquals("商品价格信息同步成功--同步列表为空", updateSkuPriceService.batchUpdateSkuPrice(request()).getMessage());
     }
 

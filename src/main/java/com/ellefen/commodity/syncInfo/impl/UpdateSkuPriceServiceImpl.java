@@ -602,16 +602,14 @@ public class UpdateSkuPriceServiceImpl  implements UpdateSkuPriceService{
                         skuPrice1.setSupplierId(sku.getSupplierId());
                         skuPrice1.setUpdateTime(new Date());
 
-                        // Same status rules as the single path, but applied even when jgl is
-                        // blank. A blank price therefore counts as non-zero here and can put a sku
-                        // on shelf.
-                        if(4 == sku.getSkuStatus() && !"0".equals(jgl) && !"0.0".equals(jgl)){
+                        // Same status rules as the single path. A blank price moves no sku up.
+                        if(4 == sku.getSkuStatus() && StringUtils.isNotBlank(jgl) && !"0".equals(jgl) && !"0.0".equals(jgl)){
                             //如果商品状态是erp入库。价格不为0。则上架
                             logger.info("erp入库，没有素材，没有价格");
                             sku1.setSkuStatus(1);
 
                             //如果商品状态是入库且有素材。价格不为0。则上架
-                        }else if(5 == sku.getSkuStatus() && !"0".equals(jgl) && !"0.0".equals(jgl)){
+                        }else if(5 == sku.getSkuStatus() && StringUtils.isNotBlank(jgl) && !"0".equals(jgl) && !"0.0".equals(jgl)){
                             logger.info("入库，有素材，没有价格");
                             sku1.setSkuStatus(2);
                         }else if(1 == sku.getSkuStatus()){
