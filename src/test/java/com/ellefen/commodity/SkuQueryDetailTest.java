@@ -237,6 +237,10 @@ class SkuQueryDetailTest {
         assertEquals("0000", rsp.getRespCode());
         assertEquals(7302L, rsp.getSkuDetail().getSkuId());
         assertNull(rsp.getSeckill());
+        // a value inside a longer one ("28G" in "128G") is no match
+        assertNull(querySkuByKeyPropsCustomService.querySkuByKeyProps(req(
+                "{'commodityId':7310,'supplierId':7321,'skuKeyProp':[{'filterId':'7371','filterValues':['28G']}]}",
+                QuerySkuByKeyPropsCustomReqBO.class)).getSkuDetail());
     }
 
     @Test

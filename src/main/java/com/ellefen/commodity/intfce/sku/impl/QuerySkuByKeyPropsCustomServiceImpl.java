@@ -16,6 +16,7 @@ import com.ellefen.commodity.intfce.sku.bo.SearchBarEsRspBOExt;
 import com.ellefen.commodity.intfce.sku.bo.SearchBarEsRspInfoExt;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -69,9 +70,10 @@ public class QuerySkuByKeyPropsCustomServiceImpl implements QuerySkuByKeyPropsCu
             for (SearchBarEsRspInfoExt sku : skuList) {
                 isMatch = true;
                 for (QueryParam queryParam : queryParams) {
-                    // Only the first filter value of each parameter is tested, as a substring of
-                    // the properties text. An empty filter value list throws.
-                    if (!sku.getProperties().contains((CharSequence) queryParam.getFilterValues().get(0))) {
+                    // Only the first filter value of each parameter is tested. It must be a whole
+                    // value of the properties text "[id*~~value, ...]", so "28G" does not match
+                    // "128G". An empty filter value list throws.
+                    if (!sku.getProperties().matches(".*\\*~~" + Pattern.quote(queryParam.getFilterValues().get(0)) + "([,\\]].*)?")) {
                         isMatch = false;
                         break;
                     }
