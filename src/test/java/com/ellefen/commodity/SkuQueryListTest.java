@@ -277,6 +277,9 @@ class SkuQueryListTest {
         assertEquals(new BigDecimal("2412.35"), rows.get(1).getMemberLadderPrice());
         assertEquals(0, new BigDecimal("1999").compareTo(rows.get(0).getSalePrice()));
         assertEquals("Q7 Phone X", rows.get(1).getXlsCommodityBO().getCommodityName());
+        // a SKU without a price row still carries its sale price
+        assertEquals(0, new BigDecimal("35").compareTo(queryXlsSkuByMaterialAndProvListService.queryOther(
+                req("{'skuIds':[7304],'memLevel':3}", OtherBO.class)).getRows().get(0).getSalePrice()));
     }
 
     @Test

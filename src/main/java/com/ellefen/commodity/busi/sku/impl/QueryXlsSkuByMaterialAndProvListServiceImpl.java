@@ -203,10 +203,11 @@ public class QueryXlsSkuByMaterialAndProvListServiceImpl implements QueryXlsSkuB
                 // given, gets a null commodity.
                 xlsSearchBarEsRspInfo.setXlsCommodityBO(mapXlsCommodityBO.get(sku.getCommodityId()));
                 logger.debug("supId"+sku.getCommodityId());
-                SkuPrice skuPrice = mapSkuPrice.get(sku.getSkuId());
+                // A sku with no price row reads as one with no prices.
+                SkuPrice skuPrice = mapSkuPrice.getOrDefault(sku.getSkuId(), new SkuPrice());
                 xlsSearchBarEsRspInfo.setMaterialId(sku.getMaterialId());
-                // A failure anywhere in this block, including a sku with no price row, is only
-                // logged; the row is still added with whatever fields were set before the failure.
+                // A failure anywhere in this block is only logged; the row is still added with
+                // whatever fields were set before the failure.
                 try {
                     // Levels 0 and 3 both take ladder price 2, level 1 takes price 1 and level 4
                     // takes price 3; any other level leaves the member price unset.
