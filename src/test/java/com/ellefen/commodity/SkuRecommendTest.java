@@ -89,8 +89,8 @@ class SkuRecommendTest {
         assertEquals(List.of(Map.of("member_id", 1L, "sku_id", 109L, "recommend_index", 1F),
                 Map.of("member_id", 4L, "sku_id", 102L, "recommend_index", 3F)), recommendations());
 
-        // a member without preferences: nothing is computed and the old rows stay
-        recommendSkuResultService.recommendSkuResult(member(99L));
+        // a member without preferences: nothing is computed, the old rows stay and the call fails
+        assertEquals("8888", recommendSkuResultService.recommendSkuResult(member(99L)).getRespCode());
         assertEquals(2, recommendations().size());
     }
 

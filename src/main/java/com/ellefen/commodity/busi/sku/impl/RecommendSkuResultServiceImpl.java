@@ -140,8 +140,8 @@ public class RecommendSkuResultServiceImpl implements RecommendSkuResultService 
 				
 			}else{
 				// A member ID absent from the preference table makes recommend throw a
-				// TasteException. The delete and insert below are then skipped, and the old
-				// records stay.
+				// TasteException. The delete and insert below are then skipped, the old records
+				// stay and the call answers 8888.
 				logger.debug("传会员ID(会员ID执行推荐结果刷新)");
 				//塞推荐的item(默认20)
 				List<RecommendedItem> recommendItems =recommendEngine.recommend(memberId, 20);
@@ -187,6 +187,9 @@ public class RecommendSkuResultServiceImpl implements RecommendSkuResultService 
 		} catch (TasteException e) {
 			e.printStackTrace();
 			logger.error("计算皮尔森相似度报错");
+			baseRspBO.setRespCode("8888");
+			baseRspBO.setRespDesc("计算皮尔森相似度报错");
+			return baseRspBO;
 		}
 		
 		
