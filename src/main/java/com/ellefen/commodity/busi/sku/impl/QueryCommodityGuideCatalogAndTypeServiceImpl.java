@@ -74,6 +74,7 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
 		}catch (Exception e) {
 			e.printStackTrace();
 			logger.error("查询全部三级导购类目报错");
+			throw new BusinessException("9999", "查询全部三级导购类目报错" + e.getMessage());
 		}
 
 		Map<Long,CatalogCommodityTypePO> mapCatalogCommodityTypePO = new HashMap<Long, CatalogCommodityTypePO>();
@@ -92,6 +93,7 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
 			}catch (Exception e) {
 				e.printStackTrace();
 				logger.error("根据全部类目ID查询类目关系表报错");
+				throw new BusinessException("9999", "根据全部类目ID查询类目关系表报错" + e.getMessage());
 			}
 		}
 		if (CollectionUtils.isNotEmpty(catalogInfos)) {
