@@ -221,7 +221,7 @@ class LabelDimensionBrandTest {
         BrandBO beta = brandManageService.selectOneBrand(brand(null, "T4-Beta"));
         assertEquals(94042L, beta.getBrandId());
         assertEquals(0, beta.getIsDelete());
-        assertThrows(IllegalArgumentException.class, () -> brandManageService.selectOneBrand(brand(null, "T4-None")));
+        assertNull(brandManageService.selectOneBrand(brand(null, "T4-None")).getBrandId());
     }
 
     private static BrandBO brand(Long id, String name) {

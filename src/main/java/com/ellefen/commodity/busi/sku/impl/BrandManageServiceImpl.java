@@ -143,8 +143,8 @@ public class BrandManageServiceImpl implements BrandManageService {
     }
 
     /**
-     * Every property of the request is copied onto the query object, nulls included. If
-     * selectByMany returns null, Spring's copyProperties rejects the null source and throws.
+     * Every property of the request is copied onto the query object, nulls included. If no brand
+     * matches, the answer is an empty BrandBO.
      */
     @Override
     public BrandBO selectOneBrand(BrandBO brandBO) {
@@ -152,7 +152,9 @@ public class BrandManageServiceImpl implements BrandManageService {
         Brand brand = new Brand();
         BeanUtils.copyProperties(brandBO, brand);
         Brand brandRsp = brandMapper.selectByMany(brand);
-        BeanUtils.copyProperties(brandRsp, brandBORsp);
+        if (brandRsp != null) {
+            BeanUtils.copyProperties(brandRsp, brandBORsp);
+        }
         return brandBORsp;
     }
 
