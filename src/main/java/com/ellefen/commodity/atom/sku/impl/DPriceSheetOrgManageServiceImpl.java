@@ -63,6 +63,7 @@ public class DPriceSheetOrgManageServiceImpl implements
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单适用公司查询原子服务出错" + e.getMessage());
+            throw new RuntimeException("商品中心-报价单适用公司查询原子服务出错", e);
         }
         baseRspBO.setRows(rows);
         return baseRspBO;
